@@ -1,0 +1,56 @@
+package net.mcreator.minecraftrevised.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.SlabType;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+/**
+ * Marble slab: hardness 1.5, and a stricter harvest check than limestone that needs tier level 0
+ * or above.
+ */
+public class MarbleBrickSlabBlock extends SlabBlock {
+
+	// Constructor for the block
+	public MarbleBrickSlabBlock() {
+		// Define block properties (material, sound, hardness, blastResistance)
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_)
+				.m_60918_(SoundType.f_56720_) // sound
+				.m_60913_(1.5f, 1.0f) // hardness (1.5), blastResistance (1.0)
+				.m_60999_()); // aka reqiuresCorrectToolForDrops() tool logic
+	}
+
+	// a tiered tool of level 0 or higher can harvest
+	public boolean canHarvestBlock(BlockState blockstate, BlockGetter world, BlockPos pos, Player player) {
+		ItemStack mainHand = player.m_150109_().m_36056_();
+		if (mainHand.m_41720_() instanceof TieredItem tieredItem) {
+			// For example, level 0 passes and level -1 fails. An empty hand or a non-tiered item
+			// returns false below.
+			return tieredItem.m_43314_().m_6604_() >= 0;
+		}
+		return false;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState blockstate, LootContext.Builder loot) {
+		List<ItemStack> dropsOriginal = super.m_7381_(blockstate, loot);
+		// The fallback runs only on an empty loot list. DOUBLE drops 2, TOP or BOTTOM drops 1.
+		if (!dropsOriginal.isEmpty()) {
+			return dropsOriginal;
+		}
+		// if it is a double slab, drop 2 slabs
+		return Collections.singletonList(new ItemStack(this, blockstate.m_61143_(f_56353_) == SlabType.DOUBLE ? 2 : 1));
+	}
+
+}

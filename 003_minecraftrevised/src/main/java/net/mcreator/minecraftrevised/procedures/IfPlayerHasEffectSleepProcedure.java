@@ -1,0 +1,17 @@
+package net.mcreator.minecraftrevised.procedures;
+
+import net.mcreator.minecraftrevised.init.MinecraftRevisedModMobEffects;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class IfPlayerHasEffectSleepProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Any living entity counts, not only players. A non-living entity always returns false.
+		if (entity instanceof LivingEntity _livingEntity15 && _livingEntity15.m_21023_((MobEffect) (MinecraftRevisedModMobEffects.SLEEP.get())))
+			return true;
+		return false;
+	}
+}
