@@ -1,0 +1,22 @@
+package net.mcreator.minecraftrevised;
+
+import net.mcreator.minecraftrevised.init.MinecraftRevisedModParticleTypes;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("minecraft_revised")
+public class MinecraftRevisedMod {
+	public static final String MODID = "minecraft_revised";
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION,
+			PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+
+	public MinecraftRevisedMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		MinecraftRevisedModParticleTypes.REGISTRY.register(bus);
+	}
+}

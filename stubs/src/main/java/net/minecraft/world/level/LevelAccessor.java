@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.18.2 (the host game): only the members the mod calls.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor {
+	BlockState m_8055_(BlockPos pos);
+
+	int m_46803_(BlockPos pos);
+
+	long m_8044_();
+}
