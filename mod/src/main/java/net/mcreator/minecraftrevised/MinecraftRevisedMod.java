@@ -1,6 +1,11 @@
 package net.mcreator.minecraftrevised;
 
+import net.mcreator.minecraftrevised.init.MinecraftRevisedModBlocks;
+import net.mcreator.minecraftrevised.init.MinecraftRevisedModEntities;
+import net.mcreator.minecraftrevised.init.MinecraftRevisedModItems;
+import net.mcreator.minecraftrevised.init.MinecraftRevisedModMobEffects;
 import net.mcreator.minecraftrevised.init.MinecraftRevisedModParticleTypes;
+import net.mcreator.minecraftrevised.init.MinecraftRevisedModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -17,6 +22,11 @@ public class MinecraftRevisedMod {
 
 	public MinecraftRevisedMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		MinecraftRevisedModTabs.load();
+		MinecraftRevisedModBlocks.REGISTRY.register(bus);
+		MinecraftRevisedModItems.REGISTRY.register(bus);
+		MinecraftRevisedModEntities.REGISTRY.register(bus);
+		MinecraftRevisedModMobEffects.REGISTRY.register(bus);
 		MinecraftRevisedModParticleTypes.REGISTRY.register(bus);
 	}
 }

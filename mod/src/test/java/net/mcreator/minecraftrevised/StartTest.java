@@ -1,6 +1,7 @@
 package net.mcreator.minecraftrevised;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -8,6 +9,8 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -17,10 +20,24 @@ class StartTest {
 		StandInLoader.start();
 	}
 
+	private static ResourceLocation id(String path) {
+		return new ResourceLocation("minecraft_revised", path);
+	}
+
 	@Test
 	void startRegistersTheParticleTypes() {
-		assertEquals(List.of(new ResourceLocation("minecraft_revised", "symphonist_music_attack_particle"),
-				new ResourceLocation("minecraft_revised", "gloomy_shine"), new ResourceLocation("minecraft_revised", "diamond_particle")),
+		assertEquals(List.of(id("symphonist_music_attack_particle"), id("gloomy_shine"), id("diamond_particle")),
 				List.copyOf(ForgeRegistries.PARTICLE_TYPES.getKeys()));
+	}
+
+	@Test
+	void startRegistersBlocksItemsEntitiesAndEffects() {
+		assertEquals(163, ForgeRegistries.BLOCKS.getKeys().size());
+		for (String item : List.of("goat_spawn_egg", "raw_gouranni", "cooked_gouranni", "kapok_sapling", "stone_brick_slab", "bookshelf"))
+			assertTrue(ForgeRegistries.ITEMS.containsKey(id(item)), item);
+		assertEquals(49, ForgeRegistries.ENTITIES.getKeys().size());
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
+			assertTrue(DefaultAttributes.m_22301_(type), ForgeRegistries.ENTITIES.getKey(type) + " has no attributes");
+		assertEquals(List.of(id("sleep"), id("awake"), id("symphonist_cooldown")), List.copyOf(ForgeRegistries.MOB_EFFECTS.getKeys()));
 	}
 }

@@ -14,6 +14,13 @@ public class RegistryObject<T> implements Supplier<T> {
 		this.id = id;
 	}
 
+	/** Stand-in only: an object that is present from the start, as the host's own entries are. */
+	public static <T> RegistryObject<T> of(T value) {
+		RegistryObject<T> object = new RegistryObject<>(null);
+		object.value = value;
+		return object;
+	}
+
 	public ResourceLocation getId() {
 		return id;
 	}

@@ -26,6 +26,10 @@ public class MobEffect {
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 	}
 
+	public String m_19481_() {
+		return "effect";
+	}
+
 	public MobEffectCategory m_19483_() {
 		return category;
 	}

@@ -2,6 +2,10 @@
 package net.minecraft.world.effect;
 
 public class MobEffects {
+	/** MOVEMENT_SLOWDOWN */
+	public static final MobEffect f_19597_ = new MobEffect(MobEffectCategory.HARMFUL, 0x5A6C81);
+	/** WEAKNESS */
+	public static final MobEffect f_19613_ = new MobEffect(MobEffectCategory.HARMFUL, 0x484D48);
 	/** LEVITATION */
 	public static final MobEffect f_19620_ = new MobEffect(MobEffectCategory.HARMFUL, 0xCEFFFF);
 }

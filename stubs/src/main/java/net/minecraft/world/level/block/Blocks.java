@@ -5,5 +5,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 public class Blocks {
-	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_).m_60955_());
+	/** AIR */
+	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_).m_60955_().m_60996_());
+	/** WATER */
+	public static final Block f_49990_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_).m_60955_());
 }

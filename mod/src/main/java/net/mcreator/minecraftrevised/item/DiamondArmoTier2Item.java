@@ -1,0 +1,34 @@
+package net.mcreator.minecraftrevised.item;
+
+import net.mcreator.minecraftrevised.init.MinecraftRevisedModTabs;
+import net.minecraft.world.item.Item;
+
+public abstract class DiamondArmoTier2Item extends Item {
+	public DiamondArmoTier2Item(Item.Properties properties) {
+		super(properties);
+	}
+
+	public static class Helmet extends DiamondArmoTier2Item {
+		public Helmet() {
+			super(new Item.Properties().m_41491_(MinecraftRevisedModTabs.TAB_MISC));
+		}
+	}
+
+	public static class Chestplate extends DiamondArmoTier2Item {
+		public Chestplate() {
+			super(new Item.Properties().m_41491_(MinecraftRevisedModTabs.TAB_MISC));
+		}
+	}
+
+	public static class Leggings extends DiamondArmoTier2Item {
+		public Leggings() {
+			super(new Item.Properties().m_41491_(MinecraftRevisedModTabs.TAB_MISC));
+		}
+	}
+
+	public static class Boots extends DiamondArmoTier2Item {
+		public Boots() {
+			super(new Item.Properties().m_41491_(MinecraftRevisedModTabs.TAB_MISC));
+		}
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.minecraftrevised.item;
+
+import net.mcreator.minecraftrevised.init.MinecraftRevisedModTabs;
+import net.minecraft.world.item.Item;
+
+public abstract class DiamondArmorTier7SpecializedItem extends Item {
+	public DiamondArmorTier7SpecializedItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	public static class Helmet extends DiamondArmorTier7SpecializedItem {
+		public Helmet() {
+			super(new Item.Properties().m_41491_(MinecraftRevisedModTabs.TAB_MISC));
+		}
+	}
+
+	public static class Chestplate extends DiamondArmorTier7SpecializedItem {
+		public Chestplate() {
+			super(new Item.Properties().m_41491_(MinecraftRevisedModTabs.TAB_MISC));
+		}
+	}
+
+	public static class Leggings extends DiamondArmorTier7SpecializedItem {
+		public Leggings() {
+			super(new Item.Properties().m_41491_(MinecraftRevisedModTabs.TAB_MISC));
+		}
+	}
+
+	public static class Boots extends DiamondArmorTier7SpecializedItem {
+		public Boots() {
+			super(new Item.Properties().m_41491_(MinecraftRevisedModTabs.TAB_MISC));
+		}
+	}
+}

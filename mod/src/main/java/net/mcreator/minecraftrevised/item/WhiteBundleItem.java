@@ -1,0 +1,10 @@
+package net.mcreator.minecraftrevised.item;
+
+import net.mcreator.minecraftrevised.init.MinecraftRevisedModTabs;
+import net.minecraft.world.item.Item;
+
+public class WhiteBundleItem extends Item {
+	public WhiteBundleItem() {
+		super(new Item.Properties().m_41491_(MinecraftRevisedModTabs.TAB_MISC));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.minecraftrevised.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+public class IfBlockAboveisWaterProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_49990_;
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.minecraftrevised.procedures;
+
+import net.mcreator.minecraftrevised.init.MinecraftRevisedModItems;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class KapokLeavesDropProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// One break in twenty drops a sapling where the leaves were.
+		if (Math.random() < 0.05) {
+			if (world instanceof Level _level && !_level.m_5776_()) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MinecraftRevisedModItems.KAPOK_SAPLING.get()));
+				_level.m_7967_(entityToSpawn);
+			}
+		}
+	}
+}

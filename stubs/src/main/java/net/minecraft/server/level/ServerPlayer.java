@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.18.2 (the host game): only the members the mod calls.
+package net.minecraft.server.level;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
+	private BlockPos respawnPosition;
+
+	public ServerPlayer(ServerLevel level) {
+		super(level);
+	}
+
+	/** A player runs commands at permission level 4 on the stand-in's integrated server. */
+	@Override
+	public CommandSourceStack m_20203_() {
+		return new CommandSourceStack(this, 4);
+	}
+
+	public BlockPos m_8961_() {
+		return respawnPosition;
+	}
+
+	public void setRespawnPosition(BlockPos pos) {
+		this.respawnPosition = pos;
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.18.2 (the host game): only the members the mod calls.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public class Slot {
+	public final Container f_40218_;
+	private final int index;
+	public final int f_40220_, f_40221_;
+
+	public Slot(Container container, int index, int x, int y) {
+		this.f_40218_ = container;
+		this.index = index;
+		this.f_40220_ = x;
+		this.f_40221_ = y;
+	}
+
+	public ItemStack m_7993_() {
+		return f_40218_.m_8020_(index);
+	}
+
+	public void m_5852_(ItemStack stack) {
+		f_40218_.m_6836_(index, stack);
+	}
+
+	/** remove */
+	public ItemStack m_6201_(int amount) {
+		return f_40218_.m_7407_(index, amount);
+	}
+
+	public boolean m_5857_(ItemStack stack) {
+		return true;
+	}
+}
