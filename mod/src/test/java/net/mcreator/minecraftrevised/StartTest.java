@@ -35,7 +35,8 @@ class StartTest {
 		assertEquals(163, ForgeRegistries.BLOCKS.getKeys().size());
 		for (String item : List.of("goat_spawn_egg", "raw_gouranni", "cooked_gouranni", "kapok_sapling", "stone_brick_slab", "bookshelf"))
 			assertTrue(ForgeRegistries.ITEMS.containsKey(id(item)), item);
-		assertEquals(49, ForgeRegistries.ENTITIES.getKeys().size());
+		assertEquals(50, ForgeRegistries.ENTITIES.getKeys().size());
+		assertEquals(34, ForgeRegistries.CONTAINERS.getKeys().size());
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
 			assertTrue(DefaultAttributes.m_22301_(type), ForgeRegistries.ENTITIES.getKey(type) + " has no attributes");
 		assertEquals(List.of(id("sleep"), id("awake"), id("symphonist_cooldown")), List.copyOf(ForgeRegistries.MOB_EFFECTS.getKeys()));

@@ -1,11 +1,20 @@
 package net.mcreator.minecraftrevised;
 
+import java.util.Comparator;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.fml.loading.StandInLoader;
 
@@ -21,6 +30,33 @@ public final class TestWorld {
 			throw new IllegalStateException(e);
 		}
 		level.m_7967_(player);
+		Minecraft.m_91087_().connect(player);
+	}
+
+	/** The screen the client shows. */
+	public static Screen screen() {
+		return Minecraft.m_91087_().f_91080_;
+	}
+
+	/** Presses the screen's button with this label; of several, the leftmost or the rightmost. */
+	public static void press(String label, boolean rightmost) {
+		List<Button> buttons = screen().f_169369_.stream().filter(w -> w instanceof Button b && b.m_6035_().m_6111_().equals(label))
+				.map(w -> (Button) w).sorted(Comparator.comparingInt(b -> rightmost ? -b.f_93620_ : b.f_93620_)).toList();
+		buttons.get(0).m_5691_();
+	}
+
+	public static void press(String label) {
+		press(label, false);
+	}
+
+	/** The custom slots of the menu the player has open on the server. */
+	@SuppressWarnings("unchecked")
+	public Map<Integer, Slot> slots() {
+		return ((Supplier<Map<Integer, Slot>>) player.f_36096_).get();
+	}
+
+	public int held(Item item) {
+		return player.m_150109_().count(item);
 	}
 
 	public <T extends Entity> T spawn(EntityType<T> type, double x, double y, double z) {

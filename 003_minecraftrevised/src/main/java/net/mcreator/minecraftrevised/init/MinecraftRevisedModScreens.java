@@ -9,6 +9,7 @@ import net.mcreator.minecraftrevised.client.gui.BonesnapCollectorGUIScreen;
 import net.mcreator.minecraftrevised.client.gui.BootsScreen;
 import net.mcreator.minecraftrevised.client.gui.ChestplateScreen;
 import net.mcreator.minecraftrevised.client.gui.CraftingTableInventoryScreen;
+import net.mcreator.minecraftrevised.client.gui.CultivatorGUIScreen;
 import net.mcreator.minecraftrevised.client.gui.FreeCraftingTableScreen;
 import net.mcreator.minecraftrevised.client.gui.FurnaceGUIScreen;
 import net.mcreator.minecraftrevised.client.gui.GrinderGUIScreen;
@@ -26,6 +27,7 @@ import net.mcreator.minecraftrevised.client.gui.SiltstoneFarmerTrades1Page1Scree
 import net.mcreator.minecraftrevised.client.gui.SiltstoneFarmerTrades1Page2Screen;
 import net.mcreator.minecraftrevised.client.gui.SiltstoneFarmerTrades1Page3Screen;
 import net.mcreator.minecraftrevised.client.gui.SiltstoneFarmerTradesPage5Screen;
+import net.mcreator.minecraftrevised.client.gui.SiltstoneFarmerVillagerTrades2Page1Screen;
 import net.mcreator.minecraftrevised.client.gui.SiltstoneFarmerViillagerTrades1Page1Screen;
 import net.mcreator.minecraftrevised.client.gui.StoneChestInventoryScreen;
 import net.mcreator.minecraftrevised.client.gui.StoneProcessorBaseInventoryScreen;
@@ -89,6 +91,8 @@ public class MinecraftRevisedModScreens {
 			MenuScreens.m_96206_(MinecraftRevisedModMenus.SILTSTONE_FARMER_TRADES_1_PAGE_3, SiltstoneFarmerTrades1Page3Screen::new);
 			MenuScreens.m_96206_(MinecraftRevisedModMenus.SILTSTONE_FARMER_TRADES_1_PAGE_1, SiltstoneFarmerTrades1Page1Screen::new);
 			MenuScreens.m_96206_(MinecraftRevisedModMenus.SILTSTONE_FARMER_TRADES_PAGE_5, SiltstoneFarmerTradesPage5Screen::new);
+			MenuScreens.m_96206_(MinecraftRevisedModMenus.CULTIVATOR_GUI, CultivatorGUIScreen::new);
+			MenuScreens.m_96206_(MinecraftRevisedModMenus.SILTSTONE_FARMER_VILLAGER_TRADES_2_PAGE_1, SiltstoneFarmerVillagerTrades2Page1Screen::new);
 		});
 	}
 }

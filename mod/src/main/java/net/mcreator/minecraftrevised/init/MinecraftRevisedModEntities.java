@@ -36,6 +36,7 @@ import net.mcreator.minecraftrevised.entity.SiltstoneFishermanVillagerEntity;
 import net.mcreator.minecraftrevised.entity.SiltstoneLibrarianVillagerEntity;
 import net.mcreator.minecraftrevised.entity.SiltstoneSettlementVillagerEntity;
 import net.mcreator.minecraftrevised.entity.SiltstoneShepherdVillagerEntity;
+import net.mcreator.minecraftrevised.entity.SilttoneFarmerVillagerEntity;
 import net.mcreator.minecraftrevised.entity.SkeletonEntity;
 import net.mcreator.minecraftrevised.entity.SpiderEntity;
 import net.mcreator.minecraftrevised.entity.StructureSpawnerEntity;
@@ -135,6 +136,8 @@ public class MinecraftRevisedModEntities {
 			EntityType.Builder.<SiltstoneSettlementVillagerEntity>m_20704_(SiltstoneSettlementVillagerEntity::new, MobCategory.CREATURE).setCustomClientFactory(SiltstoneSettlementVillagerEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<SiltstoneShepherdVillagerEntity>> SILTSTONE_SHEPHERD_VILLAGER = register("siltstone_shepherd_villager",
 			EntityType.Builder.<SiltstoneShepherdVillagerEntity>m_20704_(SiltstoneShepherdVillagerEntity::new, MobCategory.CREATURE).setCustomClientFactory(SiltstoneShepherdVillagerEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SilttoneFarmerVillagerEntity>> SILTTONE_FARMER_VILLAGER = register("silttone_farmer_villager",
+			EntityType.Builder.<SilttoneFarmerVillagerEntity>m_20704_(SilttoneFarmerVillagerEntity::new, MobCategory.CREATURE).setCustomClientFactory(SilttoneFarmerVillagerEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<SkeletonEntity>> SKELETON = register("skeleton",
 			EntityType.Builder.<SkeletonEntity>m_20704_(SkeletonEntity::new, MobCategory.CREATURE).setCustomClientFactory(SkeletonEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<SpiderEntity>> SPIDER = register("spider",
@@ -175,6 +178,7 @@ public class MinecraftRevisedModEntities {
 			SiltstoneLibrarianVillagerEntity.init();
 			SiltstoneSettlementVillagerEntity.init();
 			SiltstoneShepherdVillagerEntity.init();
+			SilttoneFarmerVillagerEntity.init();
 		});
 	}
 
@@ -216,6 +220,7 @@ public class MinecraftRevisedModEntities {
 		event.put(SILTSTONE_LIBRARIAN_VILLAGER.get(), SiltstoneLibrarianVillagerEntity.createAttributes().m_22265_());
 		event.put(SILTSTONE_SETTLEMENT_VILLAGER.get(), SiltstoneSettlementVillagerEntity.createAttributes().m_22265_());
 		event.put(SILTSTONE_SHEPHERD_VILLAGER.get(), SiltstoneShepherdVillagerEntity.createAttributes().m_22265_());
+		event.put(SILTTONE_FARMER_VILLAGER.get(), SilttoneFarmerVillagerEntity.createAttributes().m_22265_());
 		event.put(SKELETON.get(), SkeletonEntity.createAttributes().m_22265_());
 		event.put(SPIDER.get(), SpiderEntity.createAttributes().m_22265_());
 		event.put(STRUCTURE_SPAWNER.get(), StructureSpawnerEntity.createAttributes().m_22265_());

@@ -19,6 +19,13 @@ public class ServerPlayer extends Player {
 		return new CommandSourceStack(this, 4);
 	}
 
+	/** closeContainer: the open menu is told it closed, and the player is back at their inventory. */
+	@Override
+	public void m_6915_() {
+		f_36096_.m_6877_(this);
+		super.m_6915_();
+	}
+
 	public BlockPos m_8961_() {
 		return respawnPosition;
 	}

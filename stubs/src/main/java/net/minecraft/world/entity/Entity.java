@@ -53,6 +53,13 @@ public abstract class Entity {
 		this.z = z;
 	}
 
+	/** moveTo */
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+		m_6034_(x, y, z);
+		this.yRot = yRot;
+		this.xRot = xRot;
+	}
+
 	/** blockPosition */
 	public BlockPos m_142538_() {
 		return new BlockPos(x, y, z);

@@ -1,7 +1,10 @@
 // Stand-in for Minecraft 1.18.2 (the host game): only the members the mod calls.
 package net.minecraft.world.entity;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerLevelAccessor;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.level.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -66,6 +69,11 @@ public abstract class Mob extends LivingEntity {
 
 	public void m_6710_(LivingEntity target) {
 		this.target = target;
+	}
+
+	/** finalizeSpawn */
+	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) {
+		return data;
 	}
 
 	/** getAmbientSound */

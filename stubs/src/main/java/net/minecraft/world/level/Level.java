@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
@@ -23,6 +24,7 @@ public class Level implements LevelAccessor {
 	private final Map<BlockPos, Integer> light = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private long dayTime;
+	private final Random random = new Random();
 	public final boolean f_46443_;
 
 	public Level(boolean clientSide) {
@@ -78,7 +80,22 @@ public class Level implements LevelAccessor {
 		this.dayTime = time;
 	}
 
+	public boolean m_46749_(BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public Random m_5822_() {
+		return random;
+	}
+
+	@Override
+	public DifficultyInstance m_6436_(BlockPos pos) {
+		return new DifficultyInstance();
+	}
+
 	/** addFreshEntity */
+	@Override
 	public boolean m_7967_(Entity entity) {
 		entity.f_19853_ = this;
 		return entities.add(entity);

@@ -2,6 +2,7 @@
 package net.minecraft.world.level;
 
 import java.util.List;
+import java.util.Random;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
@@ -13,6 +14,12 @@ public interface LevelAccessor extends LevelReader {
 	long m_8044_();
 
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	boolean m_7967_(Entity entity);
+
+	Random m_5822_();
+
+	DifficultyInstance m_6436_(BlockPos pos);
 
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
 }

@@ -10,9 +10,11 @@ import net.minecraft.world.item.ItemStack;
 /** The player's 36 slots; the selected one is the main hand. */
 public class Inventory extends SimpleContainer {
 	public int f_35977_;
+	public final Player f_35978_;
 
-	public Inventory() {
+	public Inventory(Player player) {
 		super(36);
+		this.f_35978_ = player;
 	}
 
 	/** getSelected */

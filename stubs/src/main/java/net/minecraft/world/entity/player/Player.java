@@ -14,7 +14,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
-	private final Inventory inventory = new Inventory();
+	private final Inventory inventory = new Inventory(this);
 	public final InventoryMenu f_36095_ = new InventoryMenu();
 	public AbstractContainerMenu f_36096_ = f_36095_;
 	private final List<String> messages = new ArrayList<>();
@@ -30,6 +30,11 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public ItemStack m_21120_(InteractionHand hand) {
 		return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : ItemStack.f_41583_;
+	}
+
+	/** closeContainer */
+	public void m_6915_() {
+		f_36096_ = f_36095_;
 	}
 
 	/** displayClientMessage: a chat line, or the action bar. */

@@ -1,0 +1,73 @@
+package net.mcreator.minecraftrevised.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.minecraftrevised.MinecraftRevisedMod;
+import net.mcreator.minecraftrevised.procedures.SiltstoneFarmerPosition1Trade4Procedure;
+import net.mcreator.minecraftrevised.world.inventory.PositionedMenu;
+import net.mcreator.minecraftrevised.world.inventory.SiltstoneFarmerTrades1Page1Menu;
+import net.mcreator.minecraftrevised.world.inventory.SiltstoneFarmerTrades1Page3Menu;
+import net.mcreator.minecraftrevised.world.inventory.SiltstoneFarmerTradesPage5Menu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class SiltstoneFarmerTrades1Page1ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public SiltstoneFarmerTrades1Page1ButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public SiltstoneFarmerTrades1Page1ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(SiltstoneFarmerTrades1Page1ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(SiltstoneFarmerTrades1Page1ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		HashMap<String, Object> guistate = SiltstoneFarmerTrades1Page1Menu.guistate;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46749_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			PositionedMenu.open(entity, x, y, z, "SiltstoneFarmerTradesPage5", SiltstoneFarmerTradesPage5Menu::new);
+		}
+		if (buttonID == 1) {
+			SiltstoneFarmerPosition1Trade4Procedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			PositionedMenu.open(entity, x, y, z, "SiltstoneFarmerTrades1Page3", SiltstoneFarmerTrades1Page3Menu::new);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		MinecraftRevisedMod.addNetworkMessage(SiltstoneFarmerTrades1Page1ButtonMessage.class, SiltstoneFarmerTrades1Page1ButtonMessage::buffer, SiltstoneFarmerTrades1Page1ButtonMessage::new, SiltstoneFarmerTrades1Page1ButtonMessage::handler);
+	}
+}

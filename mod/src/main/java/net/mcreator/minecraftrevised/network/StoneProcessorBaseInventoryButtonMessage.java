@@ -1,0 +1,69 @@
+package net.mcreator.minecraftrevised.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.minecraftrevised.MinecraftRevisedMod;
+import net.mcreator.minecraftrevised.world.inventory.PositionedMenu;
+import net.mcreator.minecraftrevised.world.inventory.StoneProcessorBaseInventoryMenu;
+import net.mcreator.minecraftrevised.world.inventory.StoneProcessorFormInventoryMenu;
+import net.mcreator.minecraftrevised.world.inventory.StoneProcessorShapeInventoryMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class StoneProcessorBaseInventoryButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public StoneProcessorBaseInventoryButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public StoneProcessorBaseInventoryButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(StoneProcessorBaseInventoryButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(StoneProcessorBaseInventoryButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		HashMap<String, Object> guistate = StoneProcessorBaseInventoryMenu.guistate;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46749_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			PositionedMenu.open(entity, x, y, z, "StoneProcessorFormInventory", StoneProcessorFormInventoryMenu::new);
+		}
+		if (buttonID == 1) {
+			PositionedMenu.open(entity, x, y, z, "StoneProcessorShapeInventory", StoneProcessorShapeInventoryMenu::new);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		MinecraftRevisedMod.addNetworkMessage(StoneProcessorBaseInventoryButtonMessage.class, StoneProcessorBaseInventoryButtonMessage::buffer, StoneProcessorBaseInventoryButtonMessage::new, StoneProcessorBaseInventoryButtonMessage::handler);
+	}
+}

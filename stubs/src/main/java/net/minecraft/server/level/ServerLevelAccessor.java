@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2 (the host game): only the members the mod calls.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public interface ServerLevelAccessor extends LevelAccessor {
+}
