@@ -1,7 +1,23 @@
 // Stand-in for Minecraft 1.18.2 (the host game): only the members the mod calls.
 package net.minecraft.client;
 
+import java.util.List;
+import java.util.Map;
+
+import com.mojang.blaze3d.platform.Window;
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.minecraft.client.gui.Gui;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.client.event.ScreenEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -21,6 +37,10 @@ public class Minecraft {
 	public Screen f_91080_;
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public final Gui f_91065_ = new Gui();
+	public final ParticleEngine f_91061_ = new ParticleEngine();
+	private final Window window = new Window(480, 270);
+	private Map<EntityType<?>, EntityRenderer<?>> entityRenderers = Map.of();
+	private EntityModelSet entityModels;
 	private ServerPlayer serverPlayer;
 
 	public static Minecraft m_91087_() {
@@ -46,7 +66,37 @@ public class Minecraft {
 			f_91080_.m_7379_();
 		f_91080_ = screen;
 		if (screen != null)
-			screen.m_6575_(this, 480, 270);
+			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
+	}
+
+	/**
+	 * Draws one frame: the HUD while in a world, then the open screen. Answers the textured
+	 * rectangles drawn.
+	 */
+	public List<RenderSystem.Drawn> renderFrame() {
+		RenderSystem.takeDrawn();
+		PoseStack poseStack = new PoseStack();
+		if (f_91074_ != null)
+			MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(poseStack, window, RenderGameOverlayEvent.ElementType.ALL));
+		if (f_91080_ != null) {
+			f_91080_.m_6305_(poseStack, 0, 0, 0);
+			MinecraftForge.EVENT_BUS.post(new ScreenEvent.DrawScreenEvent.Post(f_91080_, poseStack));
+		}
+		return RenderSystem.takeDrawn();
+	}
+
+	/** Stand-in only: the loader bakes the model layers and makes the renderers here. */
+	public void loadRenderers(EntityModelSet models) {
+		this.entityModels = models;
+		this.entityRenderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(models));
+	}
+
+	public EntityModelSet m_167973_() {
+		return entityModels;
+	}
+
+	public Map<EntityType<?>, EntityRenderer<?>> entityRenderers() {
+		return entityRenderers;
 	}
 
 	/** The client's half of opening a menu: built from its type and the server's data, then shown. */

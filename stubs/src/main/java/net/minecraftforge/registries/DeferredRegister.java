@@ -1,6 +1,8 @@
 // Stand-in for Forge 1.18.2 (the host mod loader): only the members the mod calls.
 package net.minecraftforge.registries;
 
+import java.util.Collection;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -29,6 +31,11 @@ public class DeferredRegister<T> {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
 		entries.put(object, supplier);
 		return object;
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public Collection<RegistryObject<T>> getEntries() {
+		return (Collection) Collections.unmodifiableSet(entries.keySet());
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})

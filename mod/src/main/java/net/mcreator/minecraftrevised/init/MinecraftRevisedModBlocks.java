@@ -39,6 +39,10 @@ import net.mcreator.minecraftrevised.block.StoneTileStairsBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -208,4 +212,13 @@ public class MinecraftRevisedModBlocks {
 	public static final RegistryObject<Block> SILTSTONE_TILE_SLAAB = REGISTRY.register("siltstone_tile_slaab", () -> new SiltstoneTileSlaabBlock());
 	public static final RegistryObject<Block> STONE_BRICK_SLAB = REGISTRY.register("stone_brick_slab", () -> new StoneBrickSlabBlock());
 	public static final RegistryObject<Block> STONE_TILE_SLAB = REGISTRY.register("stone_tile_slab", () -> new StoneTileSlabBlock());
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+	public static class ClientSideHandler {
+		@SubscribeEvent
+		public static void clientSetup(FMLClientSetupEvent event) {
+			KapokLeavesBlock.registerRenderLayer();
+			MangroveLeavesBlock.registerRenderLayer();
+		}
+	}
 }

@@ -7,7 +7,13 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import java.util.function.Supplier;
+
 import javax.imageio.ImageIO;
+
+import com.mojang.blaze3d.platform.GlStateManager;
+
+import net.minecraft.client.renderer.ShaderInstance;
 
 import net.minecraft.resources.ResourceLocation;
 
@@ -64,5 +70,27 @@ public class RenderSystem {
 	}
 
 	public static void m_69453_() {
+	}
+
+	/** disableDepthTest */
+	public static void m_69465_() {
+	}
+
+	/** enableDepthTest */
+	public static void m_69482_() {
+	}
+
+	/** depthMask */
+	public static void m_69458_(boolean flag) {
+	}
+
+	/** setShader */
+	public static void m_157427_(Supplier<ShaderInstance> shader) {
+		shader.get();
+	}
+
+	/** blendFuncSeparate */
+	public static void m_69416_(GlStateManager.SourceFactor srcColor, GlStateManager.DestFactor dstColor, GlStateManager.SourceFactor srcAlpha,
+			GlStateManager.DestFactor dstAlpha) {
 	}
 }

@@ -17,6 +17,10 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -42,6 +46,8 @@ public class StandInLoader {
 			System.out.println(registry.getRegistryName() + ": " + registry.getKeys().size());
 			registry.getKeys().forEach(id -> System.out.println("  " + id));
 		}
+		System.out.println("model layers baked: " + Minecraft.m_91087_().m_167973_().size());
+		System.out.println("entity renderers: " + Minecraft.m_91087_().entityRenderers().size());
 	}
 
 	/** Brings the mod up once; later calls return the same mod. */
@@ -77,6 +83,11 @@ public class StandInLoader {
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		modBus.post(layers);
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		Minecraft.m_91087_().loadRenderers(new EntityModelSet(layers.definitions()));
+		modBus.post(new ParticleFactoryRegisterEvent());
 		mod = instance;
 		return mod;
 	}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.18.2 (the host game): only the members the mod calls.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+@FunctionalInterface
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(Context context);
+
+	class Context {
+		private final EntityModelSet modelSet;
+
+		public Context(EntityModelSet modelSet) {
+			this.modelSet = modelSet;
+		}
+
+		/** bakeLayer */
+		public ModelPart m_174023_(ModelLayerLocation location) {
+			return modelSet.m_171103_(location);
+		}
+	}
+}
