@@ -26,8 +26,4 @@ public class PoseStack {
 		top[1] += y;
 		top[2] += z;
 	}
-
-	public float[] translation() {
-		return stack.peek().clone();
-	}
 }

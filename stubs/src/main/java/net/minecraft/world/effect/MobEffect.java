@@ -29,8 +29,4 @@ public class MobEffect {
 	public String m_19481_() {
 		return "effect";
 	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
 }

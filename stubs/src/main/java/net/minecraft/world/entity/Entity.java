@@ -27,10 +27,6 @@ public abstract class Entity {
 		this.f_19853_ = level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public CompoundTag getPersistentData() {
 		return persistentData;
 	}

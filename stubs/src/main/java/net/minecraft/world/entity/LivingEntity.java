@@ -27,7 +27,6 @@ public abstract class LivingEntity extends Entity {
 	public float f_20883_, f_20885_;
 	private float speed, zza, yya;
 
-	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.attributes = new AttributeMap(type == null ? null : DefaultAttributes.m_22297_(type));
@@ -37,10 +36,6 @@ public abstract class LivingEntity extends Entity {
 
 	public AttributeInstance m_21051_(Attribute attribute) {
 		return attributes.m_22146_(attribute);
-	}
-
-	public float m_21223_() {
-		return health;
 	}
 
 	public boolean m_21224_() {

@@ -19,7 +19,6 @@ import net.minecraft.world.level.pathfinder.BlockPathTypes;
 
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
-	public final GoalSelector f_21346_ = new GoalSelector();
 	protected MoveControl f_21342_;
 	protected int f_21364_;
 	private final PathNavigation navigation;
