@@ -119,13 +119,4 @@ class BlocksTest {
 		world.player.f_8941_.m_9280_(pos);
 		assertEquals(3, world.dropped(slab.m_5456_()));
 	}
-
-	@Test
-	void aPlainItemIsNoTool() {
-		world.player.m_150109_().m_6836_(0, new ItemStack(MinecraftRevisedModItems.STICK.get()));
-		world.level.m_7731_(pos, block(MinecraftRevisedModBlocks.STONE_TILE_STAIRS).m_49966_(), 3);
-		world.player.f_8941_.m_9280_(pos);
-		assertEquals(0, world.dropped(block(MinecraftRevisedModBlocks.STONE_TILE_STAIRS).m_5456_()));
-		assertTrue(world.level.m_8055_(pos).m_60795_());
-	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.18.2 (the host game): only the members the mod calls.
 package net.minecraft.server.level;
 
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 
@@ -11,12 +10,6 @@ public class ServerPlayer extends Player {
 
 	public ServerPlayer(ServerLevel level) {
 		super(level);
-	}
-
-	/** A player runs commands at permission level 4 on the stand-in's integrated server. */
-	@Override
-	public CommandSourceStack m_20203_() {
-		return new CommandSourceStack(this, 4);
 	}
 
 	/** closeContainer: the open menu is told it closed, and the player is back at their inventory. */

@@ -10,14 +10,11 @@ public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
-	private final float width, height;
 
-	EntityType(EntityFactory<T> factory, MobCategory category, BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory, float width, float height) {
+	EntityType(EntityFactory<T> factory, MobCategory category, BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
 		this.factory = factory;
 		this.category = category;
 		this.customClientFactory = customClientFactory;
-		this.width = width;
-		this.height = height;
 	}
 
 	/** create */
@@ -33,7 +30,6 @@ public class EntityType<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
-		private float width = 0.6f, height = 1.8f;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -49,14 +45,8 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			this.height = height;
-			return this;
-		}
-
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, customClientFactory, width, height);
+			return new EntityType<>(factory, category, customClientFactory);
 		}
 	}
 }
