@@ -1871,7 +1871,7 @@ public class AnvilArmorUpgradingProcedure {
 			}
 		}
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.DIAMOND_ARMO_TIER_5_BOOTS.get()
+				? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.DIAMOND_ARMOR_TIER_6_TOUGH_BOOTS.get()
 				&& new Object() {
 					public int getAmount(int _sltid) {
 						if (entity instanceof ServerPlayer _player) {
@@ -1928,7 +1928,7 @@ public class AnvilArmorUpgradingProcedure {
 				_player2.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player3) {
-				ItemStack _setstack = new ItemStack(MinecraftRevisedModItems.DIAMOND_ARMOR_TIER_6_TOUGH_BOOTS.get());
+				ItemStack _setstack = new ItemStack(MinecraftRevisedModItems.DIAMOND_ARMOR_TIER_7_TOUGH_BOOTS.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player3, _setstack);
 			}

@@ -163,11 +163,18 @@ class MenusTest {
 		assertEquals(1, world.held(MinecraftRevisedModItems.DIAMOND_ARMO_TIER_2_HELMET.get()));
 		assertTrue(world.slots().get(0).m_7993_().m_41619_() && world.slots().get(1).m_7993_().m_41619_());
 
-		world.slots().get(0).m_5852_(new ItemStack(MinecraftRevisedModItems.DIAMOND_ARMOR_TIER_6_STURDY_HELMET.get()));
-		world.slots().get(1).m_5852_(new ItemStack(MinecraftRevisedModItems.STEEL_PLATE.get(), 64));
-		world.slots().get(2).m_5852_(new ItemStack(MinecraftRevisedModItems.BONESNAP_BLOCK.get(), 32));
-		press("Upgrade");
-		assertEquals(1, world.held(MinecraftRevisedModItems.DIAMOND_ARMOR_TIER_7_STURDY_HELMET.get()));
+		List<List<RegistryObject<Item>>> tier7 = List.of(
+				List.of(MinecraftRevisedModItems.DIAMOND_ARMOR_TIER_6_STURDY_HELMET, MinecraftRevisedModItems.STEEL_PLATE,
+						MinecraftRevisedModItems.DIAMOND_ARMOR_TIER_7_STURDY_HELMET),
+				List.of(MinecraftRevisedModItems.DIAMOND_ARMOR_TIER_6_TOUGH_BOOTS, MinecraftRevisedModItems.TUNGASTEN_PLATE,
+						MinecraftRevisedModItems.DIAMOND_ARMOR_TIER_7_TOUGH_BOOTS));
+		for (List<RegistryObject<Item>> step : tier7) {
+			world.slots().get(0).m_5852_(new ItemStack(step.get(0).get()));
+			world.slots().get(1).m_5852_(new ItemStack(step.get(1).get(), 64));
+			world.slots().get(2).m_5852_(new ItemStack(MinecraftRevisedModItems.BONESNAP_BLOCK.get(), 32));
+			press("Upgrade");
+			assertEquals(1, world.held(step.get(2).get()), step.get(2).getId().toString());
+		}
 	}
 
 	@Test
