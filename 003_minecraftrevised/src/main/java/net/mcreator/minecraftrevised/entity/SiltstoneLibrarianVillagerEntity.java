@@ -22,6 +22,7 @@ import net.minecraft.world.entity.ai.goal.OpenDoorGoal;
 import net.minecraft.world.entity.ai.goal.PanicGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.navigation.GroundPathNavigation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
@@ -47,6 +48,7 @@ public class SiltstoneLibrarianVillagerEntity extends PathfinderMob {
       this.f_21364_ = 0;
       this.m_21557_(false);
       this.m_21530_();
+      ((GroundPathNavigation) this.m_21573_()).m_26477_(true);
    }
 
    /**

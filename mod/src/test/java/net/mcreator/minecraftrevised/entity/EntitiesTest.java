@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.Random;
 
 import org.junit.jupiter.api.Test;
@@ -18,11 +19,15 @@ import net.mcreator.minecraftrevised.init.MinecraftRevisedModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.navigation.GroundPathNavigation;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class EntitiesTest {
 	private final TestWorld world = new TestWorld();
@@ -77,5 +82,15 @@ class EntitiesTest {
 		assertEquals(600, symphonist.m_21124_(MinecraftRevisedModMobEffects.SYMPHONIST_COOLDOWN.get()).m_19557_());
 		symphonist.m_8119_();
 		assertEquals(599, symphonist.m_21124_(MinecraftRevisedModMobEffects.SYMPHONIST_COOLDOWN.get()).m_19557_());
+	}
+
+	@Test
+	void siltstoneVillagersMayOpenDoorsOnTheirPaths() {
+		List<EntityType<? extends Mob>> villagers = List.of(MinecraftRevisedModEntities.SILTSTONE_BLACKSMITH_VILLAGER.get(),
+				MinecraftRevisedModEntities.SILTSTONE_FISHERMAN_VILLAGER.get(), MinecraftRevisedModEntities.SILTSTONE_LIBRARIAN_VILLAGER.get(),
+				MinecraftRevisedModEntities.SILTSTONE_SETTLEMENT_VILLAGER.get(), MinecraftRevisedModEntities.SILTSTONE_SHEPHERD_VILLAGER.get(),
+				MinecraftRevisedModEntities.SILTTONE_FARMER_VILLAGER.get());
+		for (EntityType<? extends Mob> type : villagers)
+			assertTrue(((GroundPathNavigation) world.spawn(type, 0, 64, 0).m_21573_()).m_26492_(), ForgeRegistries.ENTITIES.getKey(type).toString());
 	}
 }
