@@ -1,11 +1,9 @@
 package net.mcreator.minecraftrevised.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.minecraftrevised.MinecraftRevisedMod;
 import net.mcreator.minecraftrevised.procedures.AnvilArmorUpgradingProcedure;
-import net.mcreator.minecraftrevised.world.inventory.AnvilGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -48,7 +46,6 @@ public class AnvilGUIButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		HashMap<String, Object> guistate = AnvilGUIMenu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;

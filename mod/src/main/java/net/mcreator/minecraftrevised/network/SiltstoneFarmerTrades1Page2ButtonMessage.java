@@ -1,12 +1,10 @@
 package net.mcreator.minecraftrevised.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.minecraftrevised.MinecraftRevisedMod;
 import net.mcreator.minecraftrevised.procedures.SiltstoneFarmerPosition1Trade2Procedure;
 import net.mcreator.minecraftrevised.world.inventory.PositionedMenu;
-import net.mcreator.minecraftrevised.world.inventory.SiltstoneFarmerTrades1Page2Menu;
 import net.mcreator.minecraftrevised.world.inventory.SiltstoneFarmerTrades1Page3Menu;
 import net.mcreator.minecraftrevised.world.inventory.SiltstoneFarmerViillagerTrades1Page1Menu;
 import net.minecraft.core.BlockPos;
@@ -51,7 +49,6 @@ public class SiltstoneFarmerTrades1Page2ButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		HashMap<String, Object> guistate = SiltstoneFarmerTrades1Page2Menu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;

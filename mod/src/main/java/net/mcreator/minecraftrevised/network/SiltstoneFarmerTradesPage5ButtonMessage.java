@@ -1,13 +1,11 @@
 package net.mcreator.minecraftrevised.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.minecraftrevised.MinecraftRevisedMod;
 import net.mcreator.minecraftrevised.procedures.SiltstoneFarmerPosition1Trade5Procedure;
 import net.mcreator.minecraftrevised.world.inventory.PositionedMenu;
 import net.mcreator.minecraftrevised.world.inventory.SiltstoneFarmerTrades1Page1Menu;
-import net.mcreator.minecraftrevised.world.inventory.SiltstoneFarmerTradesPage5Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -50,7 +48,6 @@ public class SiltstoneFarmerTradesPage5ButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		HashMap<String, Object> guistate = SiltstoneFarmerTradesPage5Menu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;

@@ -1,11 +1,9 @@
 package net.mcreator.minecraftrevised.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.minecraftrevised.MinecraftRevisedMod;
 import net.mcreator.minecraftrevised.world.inventory.PositionedMenu;
-import net.mcreator.minecraftrevised.world.inventory.StoneProcessorBaseInventoryMenu;
 import net.mcreator.minecraftrevised.world.inventory.StoneProcessorFormInventoryMenu;
 import net.mcreator.minecraftrevised.world.inventory.StoneProcessorShapeInventoryMenu;
 import net.minecraft.core.BlockPos;
@@ -50,7 +48,6 @@ public class StoneProcessorBaseInventoryButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		HashMap<String, Object> guistate = StoneProcessorBaseInventoryMenu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;

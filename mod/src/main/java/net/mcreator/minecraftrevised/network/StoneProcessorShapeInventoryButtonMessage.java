@@ -1,12 +1,10 @@
 package net.mcreator.minecraftrevised.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.minecraftrevised.MinecraftRevisedMod;
 import net.mcreator.minecraftrevised.procedures.StoneProcessorShapeSlabsProcedure;
 import net.mcreator.minecraftrevised.procedures.StoneProcessorShapeStairsProcedure;
-import net.mcreator.minecraftrevised.world.inventory.StoneProcessorShapeInventoryMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -49,7 +47,6 @@ public class StoneProcessorShapeInventoryButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		HashMap<String, Object> guistate = StoneProcessorShapeInventoryMenu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;

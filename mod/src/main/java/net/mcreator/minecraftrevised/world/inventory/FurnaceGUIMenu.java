@@ -1,14 +1,10 @@
 package net.mcreator.minecraftrevised.world.inventory;
 
-import java.util.HashMap;
-
 import net.mcreator.minecraftrevised.init.MinecraftRevisedModMenus;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 
 public class FurnaceGUIMenu extends PositionedMenu {
-	public final static HashMap<String, Object> guistate = new HashMap<>();
-
 	public FurnaceGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(MinecraftRevisedModMenus.FURNACE_GUI, id, inv, extraData);
 	}
