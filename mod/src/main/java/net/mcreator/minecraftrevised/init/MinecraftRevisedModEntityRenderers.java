@@ -1,7 +1,5 @@
 package net.mcreator.minecraftrevised.init;
 
-import java.util.Set;
-
 import net.mcreator.minecraftrevised.client.renderer.BlueGouranniRenderer;
 import net.mcreator.minecraftrevised.client.renderer.SiltstoneBlacksmithVillagerRenderer;
 import net.mcreator.minecraftrevised.client.renderer.SiltstoneFishermanVillagerRenderer;
@@ -22,6 +20,10 @@ import net.minecraftforge.registries.RegistryObject;
 public class MinecraftRevisedModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// The client needs a renderer for each type it shows; the types without art draw nothing. A later
+		// registration replaces an earlier one, so the eight with art are registered after.
+		for (RegistryObject<EntityType<?>> entry : MinecraftRevisedModEntities.REGISTRY.getEntries())
+			event.registerEntityRenderer(entry.get(), NoopRenderer::new);
 		event.registerEntityRenderer(MinecraftRevisedModEntities.BLUE_GOURANNI.get(), BlueGouranniRenderer::new);
 		event.registerEntityRenderer(MinecraftRevisedModEntities.SILTSTONE_BLACKSMITH_VILLAGER.get(), SiltstoneBlacksmithVillagerRenderer::new);
 		event.registerEntityRenderer(MinecraftRevisedModEntities.SILTSTONE_FISHERMAN_VILLAGER.get(), SiltstoneFishermanVillagerRenderer::new);
@@ -30,10 +32,5 @@ public class MinecraftRevisedModEntityRenderers {
 		event.registerEntityRenderer(MinecraftRevisedModEntities.SILTSTONE_SHEPHERD_VILLAGER.get(), SiltstoneShepherdVillagerRenderer::new);
 		event.registerEntityRenderer(MinecraftRevisedModEntities.SILTTONE_FARMER_VILLAGER.get(), SilttoneFarmerVillagerRenderer::new);
 		event.registerEntityRenderer(MinecraftRevisedModEntities.SYMPHONIST.get(), SymphonistRenderer::new);
-		// The client needs a renderer for each type it shows; the types without art draw nothing.
-		Set<RegistryObject<?>> drawn = Set.of(MinecraftRevisedModEntities.BLUE_GOURANNI, MinecraftRevisedModEntities.SILTSTONE_BLACKSMITH_VILLAGER, MinecraftRevisedModEntities.SILTSTONE_FISHERMAN_VILLAGER, MinecraftRevisedModEntities.SILTSTONE_LIBRARIAN_VILLAGER, MinecraftRevisedModEntities.SILTSTONE_SETTLEMENT_VILLAGER, MinecraftRevisedModEntities.SILTSTONE_SHEPHERD_VILLAGER, MinecraftRevisedModEntities.SILTTONE_FARMER_VILLAGER, MinecraftRevisedModEntities.SYMPHONIST);
-		for (RegistryObject<EntityType<?>> entry : MinecraftRevisedModEntities.REGISTRY.getEntries())
-			if (!drawn.contains(entry))
-				event.registerEntityRenderer(entry.get(), NoopRenderer::new);
 	}
 }
