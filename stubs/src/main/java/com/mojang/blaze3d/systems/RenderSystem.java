@@ -27,8 +27,6 @@ public class RenderSystem {
 
 	private static final List<Drawn> DRAWN = new ArrayList<>();
 	private static ResourceLocation bound;
-	private static boolean blend;
-	private static final float[] shaderColor = {1, 1, 1, 1};
 
 	/** setShaderTexture */
 	public static void m_157456_(int unit, ResourceLocation texture) {
@@ -55,18 +53,12 @@ public class RenderSystem {
 	}
 
 	public static void m_157429_(float red, float green, float blue, float alpha) {
-		shaderColor[0] = red;
-		shaderColor[1] = green;
-		shaderColor[2] = blue;
-		shaderColor[3] = alpha;
 	}
 
 	public static void m_69478_() {
-		blend = true;
 	}
 
 	public static void m_69461_() {
-		blend = false;
 	}
 
 	public static void m_69453_() {

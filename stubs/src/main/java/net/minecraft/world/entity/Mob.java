@@ -23,7 +23,6 @@ public abstract class Mob extends LivingEntity {
 	protected MoveControl f_21342_;
 	protected int f_21364_;
 	private final PathNavigation navigation;
-	private boolean noAi, persistenceRequired;
 	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -53,11 +52,9 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
 	}
 
 	public void m_21530_() {
-		this.persistenceRequired = true;
 	}
 
 	public void m_21441_(BlockPathTypes type, float malus) {
