@@ -43,7 +43,7 @@ public class AnvilArmorUpgradingProcedure {
 		// entities anyway. Items are compared with == against the object returned by the
 		// registry's get(), so only that exact registered item matches.
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.DIAMOND_ARMOR_HELMET.get()
+				? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.DIAMOND_ARMOR_HELMET.get()
 				&& new Object() {
 					// Returns the count of the stack in one menu slot. It returns 0 when the
 					// entity isn't a ServerPlayer, when its menu isn't a Supplier yielding a Map,
@@ -56,8 +56,7 @@ public class AnvilArmorUpgradingProcedure {
 							// The menu is only read through this Supplier-of-Map shape. The map
 							// needs a Slot under each Integer key asked for: 0 and 1 always, and 2
 							// for the tier-7 steps. The int argument is boxed to Integer for the
-							// lookup, which matches the Integer.valueOf keys used by the item
-							// checks.
+							// lookup, the same as the keys used by the item checks.
 							if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _stk = ((Slot) _slots.get(_sltid)).m_7993_();
 								// A null stack counts as 0, the same as a missing menu.
@@ -69,9 +68,9 @@ public class AnvilArmorUpgradingProcedure {
 						// fails every >= test in the conditions.
 						return 0;
 					}
-				}.getAmount((0)) >= 1
+				}.getAmount(0) >= 1
 				&& ((entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-						? ((Slot) _slt1.get(Integer.valueOf(1))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.LEATHER_PLATE.get()
+						? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.LEATHER_PLATE.get()
 						&& new Object() {
 							// The same reader, used for slot 1. The test is >= 3, so 3 or more
 							// leather plates pass and 2 fail. Plates beyond 3 don't change the
@@ -87,7 +86,7 @@ public class AnvilArmorUpgradingProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((1)) >= 3)) {
+						}.getAmount(1) >= 3)) {
 			// Both slot calls come before the reward is built. Slot 0 gets 1, for the piece being
 			// upgraded. Each slot step repeats the shape test that the condition already passed.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -116,7 +115,7 @@ public class AnvilArmorUpgradingProcedure {
 		// DIAMOND_AMOR_TIER_3_HELMET. This is double the 3 plates of the previous step: 5 plates
 		// fail, 6 pass, and 6 is the amount given to slot 1.
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.DIAMOND_ARMO_TIER_2_HELMET.get()
+				? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.DIAMOND_ARMO_TIER_2_HELMET.get()
 				&& new Object() {
 					public int getAmount(int _sltid) {
 						if (entity instanceof ServerPlayer _player) {
@@ -129,9 +128,9 @@ public class AnvilArmorUpgradingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((0)) >= 1
+				}.getAmount(0) >= 1
 				&& ((entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-						? ((Slot) _slt1.get(Integer.valueOf(1))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.LEATHER_PLATE.get()
+						? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.LEATHER_PLATE.get()
 						&& new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof ServerPlayer _player) {
@@ -144,7 +143,7 @@ public class AnvilArmorUpgradingProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((1)) >= 6)) {
+						}.getAmount(1) >= 6)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -163,7 +162,7 @@ public class AnvilArmorUpgradingProcedure {
 		// DIAMOND_ARMOR_TIER_4_HELMET. The plate type changes from leather to iron here, so
 		// leather left in slot 1 doesn't satisfy this step.
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.DIAMOND_AMOR_TIER_3_HELMET.get()
+				? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.DIAMOND_AMOR_TIER_3_HELMET.get()
 				&& new Object() {
 					public int getAmount(int _sltid) {
 						if (entity instanceof ServerPlayer _player) {
@@ -176,9 +175,9 @@ public class AnvilArmorUpgradingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((0)) >= 1
+				}.getAmount(0) >= 1
 				&& ((entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-						? ((Slot) _slt1.get(Integer.valueOf(1))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.IRON_PLATE.get()
+						? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.IRON_PLATE.get()
 						&& new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof ServerPlayer _player) {
@@ -191,7 +190,7 @@ public class AnvilArmorUpgradingProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((1)) >= 6)) {
+						}.getAmount(1) >= 6)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -210,7 +209,7 @@ public class AnvilArmorUpgradingProcedure {
 		// DIAMOND_ARMO_TIER_5_HELMET, the last helmet step before the chain splits into three
 		// branches. 11 plates fail and 12 pass.
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.DIAMOND_ARMOR_TIER_4_HELMET.get()
+				? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.DIAMOND_ARMOR_TIER_4_HELMET.get()
 				&& new Object() {
 					public int getAmount(int _sltid) {
 						if (entity instanceof ServerPlayer _player) {
@@ -223,9 +222,9 @@ public class AnvilArmorUpgradingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((0)) >= 1
+				}.getAmount(0) >= 1
 				&& ((entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-						? ((Slot) _slt1.get(Integer.valueOf(1))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.IRON_PLATE.get()
+						? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.IRON_PLATE.get()
 						&& new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof ServerPlayer _player) {
@@ -238,7 +237,7 @@ public class AnvilArmorUpgradingProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((1)) >= 12)) {
+						}.getAmount(1) >= 12)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -258,7 +257,7 @@ public class AnvilArmorUpgradingProcedure {
 		// DIAMOND_ARMOR_TIER_6_TOUGH_HELMET. The three tier-5 helmet blocks share the slot 0 item,
 		// and only the plate type keeps more than one of them from matching.
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.DIAMOND_ARMO_TIER_5_HELMET.get()
+				? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.DIAMOND_ARMO_TIER_5_HELMET.get()
 				&& new Object() {
 					public int getAmount(int _sltid) {
 						if (entity instanceof ServerPlayer _player) {
@@ -271,9 +270,9 @@ public class AnvilArmorUpgradingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((0)) >= 1
+				}.getAmount(0) >= 1
 				&& ((entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-						? ((Slot) _slt1.get(Integer.valueOf(1))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.TUNGASTEN_PLATE.get()
+						? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.TUNGASTEN_PLATE.get()
 						&& new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof ServerPlayer _player) {
@@ -286,7 +285,7 @@ public class AnvilArmorUpgradingProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((1)) >= 32)) {
+						}.getAmount(1) >= 32)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -305,7 +304,7 @@ public class AnvilArmorUpgradingProcedure {
 		// in slot 2 matching BONESNAP_BLOCK give DIAMOND_ARMOR_TIER_7_TOUGH_HELMET. All three
 		// checks must pass: 64 plates with 31 in slot 2 fails.
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.DIAMOND_ARMOR_TIER_6_TOUGH_HELMET.get()
+				? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.DIAMOND_ARMOR_TIER_6_TOUGH_HELMET.get()
 				&& new Object() {
 					public int getAmount(int _sltid) {
 						if (entity instanceof ServerPlayer _player) {
@@ -318,9 +317,9 @@ public class AnvilArmorUpgradingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((0)) >= 1
+				}.getAmount(0) >= 1
 				&& ((entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-						? ((Slot) _slt1.get(Integer.valueOf(1))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.TUNGASTEN_PLATE.get()
+						? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.TUNGASTEN_PLATE.get()
 						&& new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof ServerPlayer _player) {
@@ -333,9 +332,9 @@ public class AnvilArmorUpgradingProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((1)) >= 64)
+						}.getAmount(1) >= 64)
 				&& ((entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
-						? ((Slot) _slt2.get(Integer.valueOf(2))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModBlocks.BONESNAP_BLOCK.get().m_5456_()
+						? ((Slot) _slt2.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModBlocks.BONESNAP_BLOCK.get().m_5456_()
 						&& new Object() {
 							// Slot 2 is read only here and in the other tier-7 blocks, and only
 							// after the slot 0 and slot 1 checks have matched, because && stops at
@@ -353,7 +352,7 @@ public class AnvilArmorUpgradingProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((2)) >= 32)) {
+						}.getAmount(2) >= 32)) {
 			// This block has three slot steps instead of two. Slot 0 gets 1, slot 1 gets 64 and
 			// slot 2 gets 32, the same numbers as its three thresholds.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -379,7 +378,7 @@ public class AnvilArmorUpgradingProcedure {
 		// Steel branch from DIAMOND_ARMO_TIER_5_HELMET: at least 32 steel plates give
 		// DIAMOND_ARMOR_TIER_6_STURDY_HELMET.
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.DIAMOND_ARMO_TIER_5_HELMET.get()
+				? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.DIAMOND_ARMO_TIER_5_HELMET.get()
 				&& new Object() {
 					public int getAmount(int _sltid) {
 						if (entity instanceof ServerPlayer _player) {
@@ -392,9 +391,9 @@ public class AnvilArmorUpgradingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((0)) >= 1
+				}.getAmount(0) >= 1
 				&& ((entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-						? ((Slot) _slt1.get(Integer.valueOf(1))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.STEEL_PLATE.get()
+						? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.STEEL_PLATE.get()
 						&& new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof ServerPlayer _player) {
@@ -407,7 +406,7 @@ public class AnvilArmorUpgradingProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((1)) >= 32)) {
+						}.getAmount(1) >= 32)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -426,7 +425,7 @@ public class AnvilArmorUpgradingProcedure {
 		// 2 matching BONESNAP_BLOCK gives DIAMOND_ARMOR_TIER_7_STURDY_HELMET. The slot 2
 		// requirement is the same in every tier-7 step.
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.DIAMOND_ARMOR_TIER_6_STURDY_HELMET.get()
+				? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.DIAMOND_ARMOR_TIER_6_STURDY_HELMET.get()
 				&& new Object() {
 					public int getAmount(int _sltid) {
 						if (entity instanceof ServerPlayer _player) {
@@ -439,9 +438,9 @@ public class AnvilArmorUpgradingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((0)) >= 1
+				}.getAmount(0) >= 1
 				&& ((entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-						? ((Slot) _slt1.get(Integer.valueOf(1))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.STEEL_PLATE.get()
+						? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.STEEL_PLATE.get()
 						&& new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof ServerPlayer _player) {
@@ -454,9 +453,9 @@ public class AnvilArmorUpgradingProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((1)) >= 64)
+						}.getAmount(1) >= 64)
 				&& ((entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
-						? ((Slot) _slt2.get(Integer.valueOf(2))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModBlocks.BONESNAP_BLOCK.get().m_5456_()
+						? ((Slot) _slt2.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModBlocks.BONESNAP_BLOCK.get().m_5456_()
 						&& new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof ServerPlayer _player) {
@@ -469,7 +468,7 @@ public class AnvilArmorUpgradingProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((2)) >= 32)) {
+						}.getAmount(2) >= 32)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -492,7 +491,7 @@ public class AnvilArmorUpgradingProcedure {
 		// DIAMOND_ARMOR_TIER_6_SPECIALIZED_HELMET. It is tested after the tungsten and steel
 		// branches, but the plate types differ, so that order doesn't change which block fires.
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.DIAMOND_ARMO_TIER_5_HELMET.get()
+				? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.DIAMOND_ARMO_TIER_5_HELMET.get()
 				&& new Object() {
 					public int getAmount(int _sltid) {
 						if (entity instanceof ServerPlayer _player) {
@@ -505,9 +504,9 @@ public class AnvilArmorUpgradingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((0)) >= 1
+				}.getAmount(0) >= 1
 				&& ((entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-						? ((Slot) _slt1.get(Integer.valueOf(1))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.GOLD_PLATE.get()
+						? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.GOLD_PLATE.get()
 						&& new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof ServerPlayer _player) {
@@ -520,7 +519,7 @@ public class AnvilArmorUpgradingProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((1)) >= 32)) {
+						}.getAmount(1) >= 32)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -538,7 +537,7 @@ public class AnvilArmorUpgradingProcedure {
 		// DIAMOND_ARMOR_TIER_6_SPECIALIZED_HELMET with at least 64 gold plates and at least 32 in
 		// slot 2 matching BONESNAP_BLOCK gives DIAMOND_ARMOR_TIER_7_SPECIALIZED_HELMET.
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.DIAMOND_ARMOR_TIER_6_SPECIALIZED_HELMET.get()
+				? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.DIAMOND_ARMOR_TIER_6_SPECIALIZED_HELMET.get()
 				&& new Object() {
 					public int getAmount(int _sltid) {
 						if (entity instanceof ServerPlayer _player) {
@@ -551,9 +550,9 @@ public class AnvilArmorUpgradingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((0)) >= 1
+				}.getAmount(0) >= 1
 				&& ((entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-						? ((Slot) _slt1.get(Integer.valueOf(1))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.GOLD_PLATE.get()
+						? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.GOLD_PLATE.get()
 						&& new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof ServerPlayer _player) {
@@ -566,9 +565,9 @@ public class AnvilArmorUpgradingProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((1)) >= 64)
+						}.getAmount(1) >= 64)
 				&& ((entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
-						? ((Slot) _slt2.get(Integer.valueOf(2))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModBlocks.BONESNAP_BLOCK.get().m_5456_()
+						? ((Slot) _slt2.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModBlocks.BONESNAP_BLOCK.get().m_5456_()
 						&& new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof ServerPlayer _player) {
@@ -581,7 +580,7 @@ public class AnvilArmorUpgradingProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((2)) >= 32)) {
+						}.getAmount(2) >= 32)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -604,7 +603,7 @@ public class AnvilArmorUpgradingProcedure {
 		// DIAMOND_ARMOR_CHESTPLATE with at least 3 leather plates gives
 		// DIAMOND_ARMO_TIER_2_CHESTPLATE. Slot 0 gets 1 and slot 1 gets 3.
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.DIAMOND_ARMOR_CHESTPLATE.get()
+				? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.DIAMOND_ARMOR_CHESTPLATE.get()
 				&& new Object() {
 					public int getAmount(int _sltid) {
 						if (entity instanceof ServerPlayer _player) {
@@ -617,9 +616,9 @@ public class AnvilArmorUpgradingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((0)) >= 1
+				}.getAmount(0) >= 1
 				&& ((entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-						? ((Slot) _slt1.get(Integer.valueOf(1))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.LEATHER_PLATE.get()
+						? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.LEATHER_PLATE.get()
 						&& new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof ServerPlayer _player) {
@@ -632,7 +631,7 @@ public class AnvilArmorUpgradingProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((1)) >= 3)) {
+						}.getAmount(1) >= 3)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -650,7 +649,7 @@ public class AnvilArmorUpgradingProcedure {
 		// DIAMOND_ARMO_TIER_2_CHESTPLATE with at least 6 leather plates gives
 		// DIAMOND_AMOR_TIER_3_CHESTPLATE. Slot 1 gets 6, matching the threshold.
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.DIAMOND_ARMO_TIER_2_CHESTPLATE.get()
+				? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.DIAMOND_ARMO_TIER_2_CHESTPLATE.get()
 				&& new Object() {
 					public int getAmount(int _sltid) {
 						if (entity instanceof ServerPlayer _player) {
@@ -663,9 +662,9 @@ public class AnvilArmorUpgradingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((0)) >= 1
+				}.getAmount(0) >= 1
 				&& ((entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-						? ((Slot) _slt1.get(Integer.valueOf(1))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.LEATHER_PLATE.get()
+						? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.LEATHER_PLATE.get()
 						&& new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof ServerPlayer _player) {
@@ -678,7 +677,7 @@ public class AnvilArmorUpgradingProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((1)) >= 6)) {
+						}.getAmount(1) >= 6)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -697,7 +696,7 @@ public class AnvilArmorUpgradingProcedure {
 		// DIAMOND_ARMOR_TIER_4_CHESTPLATE. This is the first chestplate step that takes iron
 		// instead of leather.
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.DIAMOND_AMOR_TIER_3_CHESTPLATE.get()
+				? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.DIAMOND_AMOR_TIER_3_CHESTPLATE.get()
 				&& new Object() {
 					public int getAmount(int _sltid) {
 						if (entity instanceof ServerPlayer _player) {
@@ -710,9 +709,9 @@ public class AnvilArmorUpgradingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((0)) >= 1
+				}.getAmount(0) >= 1
 				&& ((entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-						? ((Slot) _slt1.get(Integer.valueOf(1))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.IRON_PLATE.get()
+						? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.IRON_PLATE.get()
 						&& new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof ServerPlayer _player) {
@@ -725,7 +724,7 @@ public class AnvilArmorUpgradingProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((1)) >= 6)) {
+						}.getAmount(1) >= 6)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -743,7 +742,7 @@ public class AnvilArmorUpgradingProcedure {
 		// DIAMOND_ARMOR_TIER_4_CHESTPLATE with at least 12 iron plates gives
 		// DIAMOND_ARMO_TIER_5_CHESTPLATE. Slot 1 gets 12, the same as the threshold.
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.DIAMOND_ARMOR_TIER_4_CHESTPLATE.get()
+				? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.DIAMOND_ARMOR_TIER_4_CHESTPLATE.get()
 				&& new Object() {
 					public int getAmount(int _sltid) {
 						if (entity instanceof ServerPlayer _player) {
@@ -756,9 +755,9 @@ public class AnvilArmorUpgradingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((0)) >= 1
+				}.getAmount(0) >= 1
 				&& ((entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-						? ((Slot) _slt1.get(Integer.valueOf(1))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.IRON_PLATE.get()
+						? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.IRON_PLATE.get()
 						&& new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof ServerPlayer _player) {
@@ -771,7 +770,7 @@ public class AnvilArmorUpgradingProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((1)) >= 12)) {
+						}.getAmount(1) >= 12)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -791,7 +790,7 @@ public class AnvilArmorUpgradingProcedure {
 		// branches for this slot 0 item follow further down. They differ only in the plate, so at
 		// most one of the three matches.
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.DIAMOND_ARMO_TIER_5_CHESTPLATE.get()
+				? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.DIAMOND_ARMO_TIER_5_CHESTPLATE.get()
 				&& new Object() {
 					public int getAmount(int _sltid) {
 						if (entity instanceof ServerPlayer _player) {
@@ -804,9 +803,9 @@ public class AnvilArmorUpgradingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((0)) >= 1
+				}.getAmount(0) >= 1
 				&& ((entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-						? ((Slot) _slt1.get(Integer.valueOf(1))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.TUNGASTEN_PLATE.get()
+						? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.TUNGASTEN_PLATE.get()
 						&& new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof ServerPlayer _player) {
@@ -819,7 +818,7 @@ public class AnvilArmorUpgradingProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((1)) >= 32)) {
+						}.getAmount(1) >= 32)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -837,7 +836,7 @@ public class AnvilArmorUpgradingProcedure {
 		// DIAMOND_ARMOR_TIER_6_TOUGH_CHESTPLATE with at least 64 tungsten plates and at least 32
 		// in slot 2 matching BONESNAP_BLOCK gives DIAMOND_ARMOR_TIER_7_TOUGH_CHESTPLATE.
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.DIAMOND_ARMOR_TIER_6_TOUGH_CHESTPLATE.get()
+				? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.DIAMOND_ARMOR_TIER_6_TOUGH_CHESTPLATE.get()
 				&& new Object() {
 					public int getAmount(int _sltid) {
 						if (entity instanceof ServerPlayer _player) {
@@ -850,9 +849,9 @@ public class AnvilArmorUpgradingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((0)) >= 1
+				}.getAmount(0) >= 1
 				&& ((entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-						? ((Slot) _slt1.get(Integer.valueOf(1))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.TUNGASTEN_PLATE.get()
+						? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.TUNGASTEN_PLATE.get()
 						&& new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof ServerPlayer _player) {
@@ -865,9 +864,9 @@ public class AnvilArmorUpgradingProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((1)) >= 64)
+						}.getAmount(1) >= 64)
 				&& ((entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
-						? ((Slot) _slt2.get(Integer.valueOf(2))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModBlocks.BONESNAP_BLOCK.get().m_5456_()
+						? ((Slot) _slt2.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModBlocks.BONESNAP_BLOCK.get().m_5456_()
 						&& new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof ServerPlayer _player) {
@@ -880,7 +879,7 @@ public class AnvilArmorUpgradingProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((2)) >= 32)) {
+						}.getAmount(2) >= 32)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -902,7 +901,7 @@ public class AnvilArmorUpgradingProcedure {
 		// Steel branch from DIAMOND_ARMO_TIER_5_CHESTPLATE: at least 32 steel plates give
 		// DIAMOND_ARMOR_TIER_6_STURDY_CHESTPLATE, and slot 1 gets 32.
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.DIAMOND_ARMO_TIER_5_CHESTPLATE.get()
+				? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.DIAMOND_ARMO_TIER_5_CHESTPLATE.get()
 				&& new Object() {
 					public int getAmount(int _sltid) {
 						if (entity instanceof ServerPlayer _player) {
@@ -915,9 +914,9 @@ public class AnvilArmorUpgradingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((0)) >= 1
+				}.getAmount(0) >= 1
 				&& ((entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-						? ((Slot) _slt1.get(Integer.valueOf(1))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.STEEL_PLATE.get()
+						? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.STEEL_PLATE.get()
 						&& new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof ServerPlayer _player) {
@@ -930,7 +929,7 @@ public class AnvilArmorUpgradingProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((1)) >= 32)) {
+						}.getAmount(1) >= 32)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -948,7 +947,7 @@ public class AnvilArmorUpgradingProcedure {
 		// DIAMOND_ARMOR_TIER_6_STURDY_CHESTPLATE with at least 64 steel plates and at least 32 in
 		// slot 2 matching BONESNAP_BLOCK gives DIAMOND_ARMOR_TIER_7_STURDY_CHESTPLATE.
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.DIAMOND_ARMOR_TIER_6_STURDY_CHESTPLATE.get()
+				? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.DIAMOND_ARMOR_TIER_6_STURDY_CHESTPLATE.get()
 				&& new Object() {
 					public int getAmount(int _sltid) {
 						if (entity instanceof ServerPlayer _player) {
@@ -961,9 +960,9 @@ public class AnvilArmorUpgradingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((0)) >= 1
+				}.getAmount(0) >= 1
 				&& ((entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-						? ((Slot) _slt1.get(Integer.valueOf(1))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.STEEL_PLATE.get()
+						? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.STEEL_PLATE.get()
 						&& new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof ServerPlayer _player) {
@@ -976,9 +975,9 @@ public class AnvilArmorUpgradingProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((1)) >= 64)
+						}.getAmount(1) >= 64)
 				&& ((entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
-						? ((Slot) _slt2.get(Integer.valueOf(2))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModBlocks.BONESNAP_BLOCK.get().m_5456_()
+						? ((Slot) _slt2.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModBlocks.BONESNAP_BLOCK.get().m_5456_()
 						&& new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof ServerPlayer _player) {
@@ -991,7 +990,7 @@ public class AnvilArmorUpgradingProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((2)) >= 32)) {
+						}.getAmount(2) >= 32)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -1013,7 +1012,7 @@ public class AnvilArmorUpgradingProcedure {
 		// Gold branch from DIAMOND_ARMO_TIER_5_CHESTPLATE: at least 32 gold plates give
 		// DIAMOND_ARMOR_TIER_6_SPECIALIZED_CHESTPLATE, and slot 1 gets 32.
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.DIAMOND_ARMO_TIER_5_CHESTPLATE.get()
+				? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.DIAMOND_ARMO_TIER_5_CHESTPLATE.get()
 				&& new Object() {
 					public int getAmount(int _sltid) {
 						if (entity instanceof ServerPlayer _player) {
@@ -1026,9 +1025,9 @@ public class AnvilArmorUpgradingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((0)) >= 1
+				}.getAmount(0) >= 1
 				&& ((entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-						? ((Slot) _slt1.get(Integer.valueOf(1))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.GOLD_PLATE.get()
+						? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.GOLD_PLATE.get()
 						&& new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof ServerPlayer _player) {
@@ -1041,7 +1040,7 @@ public class AnvilArmorUpgradingProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((1)) >= 32)) {
+						}.getAmount(1) >= 32)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -1059,7 +1058,7 @@ public class AnvilArmorUpgradingProcedure {
 		// DIAMOND_ARMOR_TIER_6_SPECIALIZED_CHESTPLATE with at least 64 gold plates and at least 32
 		// in slot 2 matching BONESNAP_BLOCK gives DIAMOND_ARMOR_TIER_7_SPECIALIZED_CHESTPLATE.
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.DIAMOND_ARMOR_TIER_6_SPECIALIZED_CHESTPLATE.get()
+				? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.DIAMOND_ARMOR_TIER_6_SPECIALIZED_CHESTPLATE.get()
 				&& new Object() {
 					public int getAmount(int _sltid) {
 						if (entity instanceof ServerPlayer _player) {
@@ -1072,9 +1071,9 @@ public class AnvilArmorUpgradingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((0)) >= 1
+				}.getAmount(0) >= 1
 				&& ((entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-						? ((Slot) _slt1.get(Integer.valueOf(1))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.GOLD_PLATE.get()
+						? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.GOLD_PLATE.get()
 						&& new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof ServerPlayer _player) {
@@ -1087,9 +1086,9 @@ public class AnvilArmorUpgradingProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((1)) >= 64)
+						}.getAmount(1) >= 64)
 				&& ((entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
-						? ((Slot) _slt2.get(Integer.valueOf(2))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModBlocks.BONESNAP_BLOCK.get().m_5456_()
+						? ((Slot) _slt2.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModBlocks.BONESNAP_BLOCK.get().m_5456_()
 						&& new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof ServerPlayer _player) {
@@ -1102,7 +1101,7 @@ public class AnvilArmorUpgradingProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((2)) >= 32)) {
+						}.getAmount(2) >= 32)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -1125,7 +1124,7 @@ public class AnvilArmorUpgradingProcedure {
 		// DIAMOND_ARMOR_LEGGINGS with at least 3 leather plates gives
 		// DIAMOND_ARMO_TIER_2_LEGGINGS. Slot 0 gets 1 and slot 1 gets 3.
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.DIAMOND_ARMOR_LEGGINGS.get()
+				? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.DIAMOND_ARMOR_LEGGINGS.get()
 				&& new Object() {
 					public int getAmount(int _sltid) {
 						if (entity instanceof ServerPlayer _player) {
@@ -1138,9 +1137,9 @@ public class AnvilArmorUpgradingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((0)) >= 1
+				}.getAmount(0) >= 1
 				&& ((entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-						? ((Slot) _slt1.get(Integer.valueOf(1))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.LEATHER_PLATE.get()
+						? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.LEATHER_PLATE.get()
 						&& new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof ServerPlayer _player) {
@@ -1153,7 +1152,7 @@ public class AnvilArmorUpgradingProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((1)) >= 3)) {
+						}.getAmount(1) >= 3)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -1171,7 +1170,7 @@ public class AnvilArmorUpgradingProcedure {
 		// DIAMOND_ARMO_TIER_2_LEGGINGS with at least 6 leather plates gives
 		// DIAMOND_AMOR_TIER_3_LEGGINGS, and slot 1 gets 6.
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.DIAMOND_ARMO_TIER_2_LEGGINGS.get()
+				? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.DIAMOND_ARMO_TIER_2_LEGGINGS.get()
 				&& new Object() {
 					public int getAmount(int _sltid) {
 						if (entity instanceof ServerPlayer _player) {
@@ -1184,9 +1183,9 @@ public class AnvilArmorUpgradingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((0)) >= 1
+				}.getAmount(0) >= 1
 				&& ((entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-						? ((Slot) _slt1.get(Integer.valueOf(1))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.LEATHER_PLATE.get()
+						? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.LEATHER_PLATE.get()
 						&& new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof ServerPlayer _player) {
@@ -1199,7 +1198,7 @@ public class AnvilArmorUpgradingProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((1)) >= 6)) {
+						}.getAmount(1) >= 6)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -1217,7 +1216,7 @@ public class AnvilArmorUpgradingProcedure {
 		// DIAMOND_AMOR_TIER_3_LEGGINGS with at least 6 iron plates gives
 		// DIAMOND_ARMOR_TIER_4_LEGGINGS. Leather left in slot 1 doesn't count toward this step.
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.DIAMOND_AMOR_TIER_3_LEGGINGS.get()
+				? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.DIAMOND_AMOR_TIER_3_LEGGINGS.get()
 				&& new Object() {
 					public int getAmount(int _sltid) {
 						if (entity instanceof ServerPlayer _player) {
@@ -1230,9 +1229,9 @@ public class AnvilArmorUpgradingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((0)) >= 1
+				}.getAmount(0) >= 1
 				&& ((entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-						? ((Slot) _slt1.get(Integer.valueOf(1))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.IRON_PLATE.get()
+						? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.IRON_PLATE.get()
 						&& new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof ServerPlayer _player) {
@@ -1245,7 +1244,7 @@ public class AnvilArmorUpgradingProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((1)) >= 6)) {
+						}.getAmount(1) >= 6)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -1263,7 +1262,7 @@ public class AnvilArmorUpgradingProcedure {
 		// DIAMOND_ARMOR_TIER_4_LEGGINGS with at least 12 iron plates gives
 		// DIAMOND_ARMO_TIER_5_LEGGINGS, and slot 1 gets 12.
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.DIAMOND_ARMOR_TIER_4_LEGGINGS.get()
+				? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.DIAMOND_ARMOR_TIER_4_LEGGINGS.get()
 				&& new Object() {
 					public int getAmount(int _sltid) {
 						if (entity instanceof ServerPlayer _player) {
@@ -1276,9 +1275,9 @@ public class AnvilArmorUpgradingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((0)) >= 1
+				}.getAmount(0) >= 1
 				&& ((entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-						? ((Slot) _slt1.get(Integer.valueOf(1))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.IRON_PLATE.get()
+						? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.IRON_PLATE.get()
 						&& new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof ServerPlayer _player) {
@@ -1291,7 +1290,7 @@ public class AnvilArmorUpgradingProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((1)) >= 12)) {
+						}.getAmount(1) >= 12)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -1310,7 +1309,7 @@ public class AnvilArmorUpgradingProcedure {
 		// give DIAMOND_ARMOR_TIER_6_TOUGH_LEGGINGS, and slot 1 gets 32. The steel and gold
 		// branches for the same slot 0 item come later and differ only by plate type.
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.DIAMOND_ARMO_TIER_5_LEGGINGS.get()
+				? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.DIAMOND_ARMO_TIER_5_LEGGINGS.get()
 				&& new Object() {
 					public int getAmount(int _sltid) {
 						if (entity instanceof ServerPlayer _player) {
@@ -1323,9 +1322,9 @@ public class AnvilArmorUpgradingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((0)) >= 1
+				}.getAmount(0) >= 1
 				&& ((entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-						? ((Slot) _slt1.get(Integer.valueOf(1))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.TUNGASTEN_PLATE.get()
+						? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.TUNGASTEN_PLATE.get()
 						&& new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof ServerPlayer _player) {
@@ -1338,7 +1337,7 @@ public class AnvilArmorUpgradingProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((1)) >= 32)) {
+						}.getAmount(1) >= 32)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -1356,7 +1355,7 @@ public class AnvilArmorUpgradingProcedure {
 		// DIAMOND_ARMOR_TIER_6_TOUGH_LEGGINGS with at least 64 tungsten plates and at least 32 in
 		// slot 2 matching BONESNAP_BLOCK gives DIAMOND_ARMOR_TIER_7_TOUGH_LEGGINGS.
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.DIAMOND_ARMOR_TIER_6_TOUGH_LEGGINGS.get()
+				? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.DIAMOND_ARMOR_TIER_6_TOUGH_LEGGINGS.get()
 				&& new Object() {
 					public int getAmount(int _sltid) {
 						if (entity instanceof ServerPlayer _player) {
@@ -1369,9 +1368,9 @@ public class AnvilArmorUpgradingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((0)) >= 1
+				}.getAmount(0) >= 1
 				&& ((entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-						? ((Slot) _slt1.get(Integer.valueOf(1))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.TUNGASTEN_PLATE.get()
+						? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.TUNGASTEN_PLATE.get()
 						&& new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof ServerPlayer _player) {
@@ -1384,9 +1383,9 @@ public class AnvilArmorUpgradingProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((1)) >= 64)
+						}.getAmount(1) >= 64)
 				&& ((entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
-						? ((Slot) _slt2.get(Integer.valueOf(2))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModBlocks.BONESNAP_BLOCK.get().m_5456_()
+						? ((Slot) _slt2.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModBlocks.BONESNAP_BLOCK.get().m_5456_()
 						&& new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof ServerPlayer _player) {
@@ -1399,7 +1398,7 @@ public class AnvilArmorUpgradingProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((2)) >= 32)) {
+						}.getAmount(2) >= 32)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -1421,7 +1420,7 @@ public class AnvilArmorUpgradingProcedure {
 		// Steel branch from DIAMOND_ARMO_TIER_5_LEGGINGS: at least 32 steel plates give
 		// DIAMOND_ARMOR_TIER_6_STURDY_LEGGINGS, and slot 1 gets 32.
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.DIAMOND_ARMO_TIER_5_LEGGINGS.get()
+				? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.DIAMOND_ARMO_TIER_5_LEGGINGS.get()
 				&& new Object() {
 					public int getAmount(int _sltid) {
 						if (entity instanceof ServerPlayer _player) {
@@ -1434,9 +1433,9 @@ public class AnvilArmorUpgradingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((0)) >= 1
+				}.getAmount(0) >= 1
 				&& ((entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-						? ((Slot) _slt1.get(Integer.valueOf(1))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.STEEL_PLATE.get()
+						? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.STEEL_PLATE.get()
 						&& new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof ServerPlayer _player) {
@@ -1449,7 +1448,7 @@ public class AnvilArmorUpgradingProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((1)) >= 32)) {
+						}.getAmount(1) >= 32)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -1467,7 +1466,7 @@ public class AnvilArmorUpgradingProcedure {
 		// DIAMOND_ARMOR_TIER_6_STURDY_LEGGINGS with at least 64 steel plates and at least 32 in
 		// slot 2 matching BONESNAP_BLOCK gives DIAMOND_ARMOR_TIER_7_STURDY_LEGGINGS.
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.DIAMOND_ARMOR_TIER_6_STURDY_LEGGINGS.get()
+				? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.DIAMOND_ARMOR_TIER_6_STURDY_LEGGINGS.get()
 				&& new Object() {
 					public int getAmount(int _sltid) {
 						if (entity instanceof ServerPlayer _player) {
@@ -1480,9 +1479,9 @@ public class AnvilArmorUpgradingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((0)) >= 1
+				}.getAmount(0) >= 1
 				&& ((entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-						? ((Slot) _slt1.get(Integer.valueOf(1))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.STEEL_PLATE.get()
+						? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.STEEL_PLATE.get()
 						&& new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof ServerPlayer _player) {
@@ -1495,9 +1494,9 @@ public class AnvilArmorUpgradingProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((1)) >= 64)
+						}.getAmount(1) >= 64)
 				&& ((entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
-						? ((Slot) _slt2.get(Integer.valueOf(2))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModBlocks.BONESNAP_BLOCK.get().m_5456_()
+						? ((Slot) _slt2.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModBlocks.BONESNAP_BLOCK.get().m_5456_()
 						&& new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof ServerPlayer _player) {
@@ -1510,7 +1509,7 @@ public class AnvilArmorUpgradingProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((2)) >= 32)) {
+						}.getAmount(2) >= 32)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -1532,7 +1531,7 @@ public class AnvilArmorUpgradingProcedure {
 		// Gold branch from DIAMOND_ARMO_TIER_5_LEGGINGS: at least 32 gold plates give
 		// DIAMOND_ARMOR_TIER_6_SPECIALIZED_LEGGINGS, and slot 1 gets 32.
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.DIAMOND_ARMO_TIER_5_LEGGINGS.get()
+				? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.DIAMOND_ARMO_TIER_5_LEGGINGS.get()
 				&& new Object() {
 					public int getAmount(int _sltid) {
 						if (entity instanceof ServerPlayer _player) {
@@ -1545,9 +1544,9 @@ public class AnvilArmorUpgradingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((0)) >= 1
+				}.getAmount(0) >= 1
 				&& ((entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-						? ((Slot) _slt1.get(Integer.valueOf(1))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.GOLD_PLATE.get()
+						? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.GOLD_PLATE.get()
 						&& new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof ServerPlayer _player) {
@@ -1560,7 +1559,7 @@ public class AnvilArmorUpgradingProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((1)) >= 32)) {
+						}.getAmount(1) >= 32)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -1578,7 +1577,7 @@ public class AnvilArmorUpgradingProcedure {
 		// DIAMOND_ARMOR_TIER_6_SPECIALIZED_LEGGINGS with at least 64 gold plates and at least 32
 		// in slot 2 matching BONESNAP_BLOCK gives DIAMOND_ARMOR_TIER_7_SPECIALIZED_LEGGINGS.
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.DIAMOND_ARMOR_TIER_6_SPECIALIZED_LEGGINGS.get()
+				? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.DIAMOND_ARMOR_TIER_6_SPECIALIZED_LEGGINGS.get()
 				&& new Object() {
 					public int getAmount(int _sltid) {
 						if (entity instanceof ServerPlayer _player) {
@@ -1591,9 +1590,9 @@ public class AnvilArmorUpgradingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((0)) >= 1
+				}.getAmount(0) >= 1
 				&& ((entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-						? ((Slot) _slt1.get(Integer.valueOf(1))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.GOLD_PLATE.get()
+						? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.GOLD_PLATE.get()
 						&& new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof ServerPlayer _player) {
@@ -1606,9 +1605,9 @@ public class AnvilArmorUpgradingProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((1)) >= 64)
+						}.getAmount(1) >= 64)
 				&& ((entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
-						? ((Slot) _slt2.get(Integer.valueOf(2))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModBlocks.BONESNAP_BLOCK.get().m_5456_()
+						? ((Slot) _slt2.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModBlocks.BONESNAP_BLOCK.get().m_5456_()
 						&& new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof ServerPlayer _player) {
@@ -1621,7 +1620,7 @@ public class AnvilArmorUpgradingProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((2)) >= 32)) {
+						}.getAmount(2) >= 32)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -1643,7 +1642,7 @@ public class AnvilArmorUpgradingProcedure {
 		// The boots chain starts here. DIAMOND_ARMOR_BOOTS with at least 3 leather plates gives
 		// DIAMOND_ARMO_TIER_2_BOOTS. Slot 0 gets 1 and slot 1 gets 3.
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.DIAMOND_ARMOR_BOOTS.get()
+				? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.DIAMOND_ARMOR_BOOTS.get()
 				&& new Object() {
 					public int getAmount(int _sltid) {
 						if (entity instanceof ServerPlayer _player) {
@@ -1656,9 +1655,9 @@ public class AnvilArmorUpgradingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((0)) >= 1
+				}.getAmount(0) >= 1
 				&& ((entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-						? ((Slot) _slt1.get(Integer.valueOf(1))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.LEATHER_PLATE.get()
+						? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.LEATHER_PLATE.get()
 						&& new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof ServerPlayer _player) {
@@ -1671,7 +1670,7 @@ public class AnvilArmorUpgradingProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((1)) >= 3)) {
+						}.getAmount(1) >= 3)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -1689,7 +1688,7 @@ public class AnvilArmorUpgradingProcedure {
 		// DIAMOND_ARMO_TIER_2_BOOTS with at least 6 leather plates gives
 		// DIAMOND_AMOR_TIER_3_BOOTS, and slot 1 gets 6.
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.DIAMOND_ARMO_TIER_2_BOOTS.get()
+				? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.DIAMOND_ARMO_TIER_2_BOOTS.get()
 				&& new Object() {
 					public int getAmount(int _sltid) {
 						if (entity instanceof ServerPlayer _player) {
@@ -1702,9 +1701,9 @@ public class AnvilArmorUpgradingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((0)) >= 1
+				}.getAmount(0) >= 1
 				&& ((entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-						? ((Slot) _slt1.get(Integer.valueOf(1))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.LEATHER_PLATE.get()
+						? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.LEATHER_PLATE.get()
 						&& new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof ServerPlayer _player) {
@@ -1717,7 +1716,7 @@ public class AnvilArmorUpgradingProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((1)) >= 6)) {
+						}.getAmount(1) >= 6)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -1735,7 +1734,7 @@ public class AnvilArmorUpgradingProcedure {
 		// DIAMOND_AMOR_TIER_3_BOOTS with at least 6 iron plates gives DIAMOND_ARMOR_TIER_4_BOOTS,
 		// and slot 1 gets 6.
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.DIAMOND_AMOR_TIER_3_BOOTS.get()
+				? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.DIAMOND_AMOR_TIER_3_BOOTS.get()
 				&& new Object() {
 					public int getAmount(int _sltid) {
 						if (entity instanceof ServerPlayer _player) {
@@ -1748,9 +1747,9 @@ public class AnvilArmorUpgradingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((0)) >= 1
+				}.getAmount(0) >= 1
 				&& ((entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-						? ((Slot) _slt1.get(Integer.valueOf(1))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.IRON_PLATE.get()
+						? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.IRON_PLATE.get()
 						&& new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof ServerPlayer _player) {
@@ -1763,7 +1762,7 @@ public class AnvilArmorUpgradingProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((1)) >= 6)) {
+						}.getAmount(1) >= 6)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -1781,7 +1780,7 @@ public class AnvilArmorUpgradingProcedure {
 		// DIAMOND_ARMOR_TIER_4_BOOTS with at least 12 iron plates gives DIAMOND_ARMO_TIER_5_BOOTS.
 		// 11 plates fail; 12 or more pass, and slot 1 gets 12.
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.DIAMOND_ARMOR_TIER_4_BOOTS.get()
+				? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.DIAMOND_ARMOR_TIER_4_BOOTS.get()
 				&& new Object() {
 					public int getAmount(int _sltid) {
 						if (entity instanceof ServerPlayer _player) {
@@ -1794,9 +1793,9 @@ public class AnvilArmorUpgradingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((0)) >= 1
+				}.getAmount(0) >= 1
 				&& ((entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-						? ((Slot) _slt1.get(Integer.valueOf(1))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.IRON_PLATE.get()
+						? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.IRON_PLATE.get()
 						&& new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof ServerPlayer _player) {
@@ -1809,7 +1808,7 @@ public class AnvilArmorUpgradingProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((1)) >= 12)) {
+						}.getAmount(1) >= 12)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -1827,7 +1826,7 @@ public class AnvilArmorUpgradingProcedure {
 		// DIAMOND_ARMO_TIER_5_BOOTS with at least 32 tungsten plates gives
 		// DIAMOND_ARMOR_TIER_6_TOUGH_BOOTS, and slot 1 gets 32.
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.DIAMOND_ARMO_TIER_5_BOOTS.get()
+				? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.DIAMOND_ARMO_TIER_5_BOOTS.get()
 				&& new Object() {
 					public int getAmount(int _sltid) {
 						if (entity instanceof ServerPlayer _player) {
@@ -1840,9 +1839,9 @@ public class AnvilArmorUpgradingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((0)) >= 1
+				}.getAmount(0) >= 1
 				&& ((entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-						? ((Slot) _slt1.get(Integer.valueOf(1))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.TUNGASTEN_PLATE.get()
+						? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.TUNGASTEN_PLATE.get()
 						&& new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof ServerPlayer _player) {
@@ -1855,7 +1854,7 @@ public class AnvilArmorUpgradingProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((1)) >= 32)) {
+						}.getAmount(1) >= 32)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -1871,7 +1870,7 @@ public class AnvilArmorUpgradingProcedure {
 			}
 		}
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.DIAMOND_ARMOR_TIER_6_TOUGH_BOOTS.get()
+				? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.DIAMOND_ARMOR_TIER_6_TOUGH_BOOTS.get()
 				&& new Object() {
 					public int getAmount(int _sltid) {
 						if (entity instanceof ServerPlayer _player) {
@@ -1884,9 +1883,9 @@ public class AnvilArmorUpgradingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((0)) >= 1
+				}.getAmount(0) >= 1
 				&& ((entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-						? ((Slot) _slt1.get(Integer.valueOf(1))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.TUNGASTEN_PLATE.get()
+						? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.TUNGASTEN_PLATE.get()
 						&& new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof ServerPlayer _player) {
@@ -1899,9 +1898,9 @@ public class AnvilArmorUpgradingProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((1)) >= 64)
+						}.getAmount(1) >= 64)
 				&& ((entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
-						? ((Slot) _slt2.get(Integer.valueOf(2))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModBlocks.BONESNAP_BLOCK.get().m_5456_()
+						? ((Slot) _slt2.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModBlocks.BONESNAP_BLOCK.get().m_5456_()
 						&& new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof ServerPlayer _player) {
@@ -1914,7 +1913,7 @@ public class AnvilArmorUpgradingProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((2)) >= 32)) {
+						}.getAmount(2) >= 32)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -1936,7 +1935,7 @@ public class AnvilArmorUpgradingProcedure {
 		// Steel branch from DIAMOND_ARMO_TIER_5_BOOTS: at least 32 steel plates give
 		// DIAMOND_ARMOR_TIER_6_STURDY_BOOTS, and slot 1 gets 32.
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.DIAMOND_ARMO_TIER_5_BOOTS.get()
+				? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.DIAMOND_ARMO_TIER_5_BOOTS.get()
 				&& new Object() {
 					public int getAmount(int _sltid) {
 						if (entity instanceof ServerPlayer _player) {
@@ -1949,9 +1948,9 @@ public class AnvilArmorUpgradingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((0)) >= 1
+				}.getAmount(0) >= 1
 				&& ((entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-						? ((Slot) _slt1.get(Integer.valueOf(1))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.STEEL_PLATE.get()
+						? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.STEEL_PLATE.get()
 						&& new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof ServerPlayer _player) {
@@ -1964,7 +1963,7 @@ public class AnvilArmorUpgradingProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((1)) >= 32)) {
+						}.getAmount(1) >= 32)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -1982,7 +1981,7 @@ public class AnvilArmorUpgradingProcedure {
 		// DIAMOND_ARMOR_TIER_6_STURDY_BOOTS with at least 64 steel plates and at least 32 in slot
 		// 2 matching BONESNAP_BLOCK gives DIAMOND_ARMOR_TIER_7_STURDY_BOOTS.
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.DIAMOND_ARMOR_TIER_6_STURDY_BOOTS.get()
+				? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.DIAMOND_ARMOR_TIER_6_STURDY_BOOTS.get()
 				&& new Object() {
 					public int getAmount(int _sltid) {
 						if (entity instanceof ServerPlayer _player) {
@@ -1995,9 +1994,9 @@ public class AnvilArmorUpgradingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((0)) >= 1
+				}.getAmount(0) >= 1
 				&& ((entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-						? ((Slot) _slt1.get(Integer.valueOf(1))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.STEEL_PLATE.get()
+						? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.STEEL_PLATE.get()
 						&& new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof ServerPlayer _player) {
@@ -2010,9 +2009,9 @@ public class AnvilArmorUpgradingProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((1)) >= 64)
+						}.getAmount(1) >= 64)
 				&& ((entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
-						? ((Slot) _slt2.get(Integer.valueOf(2))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModBlocks.BONESNAP_BLOCK.get().m_5456_()
+						? ((Slot) _slt2.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModBlocks.BONESNAP_BLOCK.get().m_5456_()
 						&& new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof ServerPlayer _player) {
@@ -2025,7 +2024,7 @@ public class AnvilArmorUpgradingProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((2)) >= 32)) {
+						}.getAmount(2) >= 32)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -2047,7 +2046,7 @@ public class AnvilArmorUpgradingProcedure {
 		// Gold branch from DIAMOND_ARMO_TIER_5_BOOTS: at least 32 gold plates give
 		// DIAMOND_ARMOR_TIER_6_SPECIALIZED_BOOTS, and slot 1 gets 32.
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.DIAMOND_ARMO_TIER_5_BOOTS.get()
+				? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.DIAMOND_ARMO_TIER_5_BOOTS.get()
 				&& new Object() {
 					public int getAmount(int _sltid) {
 						if (entity instanceof ServerPlayer _player) {
@@ -2060,9 +2059,9 @@ public class AnvilArmorUpgradingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((0)) >= 1
+				}.getAmount(0) >= 1
 				&& ((entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-						? ((Slot) _slt1.get(Integer.valueOf(1))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.GOLD_PLATE.get()
+						? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.GOLD_PLATE.get()
 						&& new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof ServerPlayer _player) {
@@ -2075,7 +2074,7 @@ public class AnvilArmorUpgradingProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((1)) >= 32)) {
+						}.getAmount(1) >= 32)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -2094,7 +2093,7 @@ public class AnvilArmorUpgradingProcedure {
 		// slot 2 matching BONESNAP_BLOCK gives DIAMOND_ARMOR_TIER_7_SPECIALIZED_BOOTS. This is the
 		// last block, so nothing after it sees its slot changes in this call.
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.DIAMOND_ARMOR_TIER_6_SPECIALIZED_BOOTS.get()
+				? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.DIAMOND_ARMOR_TIER_6_SPECIALIZED_BOOTS.get()
 				&& new Object() {
 					public int getAmount(int _sltid) {
 						if (entity instanceof ServerPlayer _player) {
@@ -2107,9 +2106,9 @@ public class AnvilArmorUpgradingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((0)) >= 1
+				}.getAmount(0) >= 1
 				&& ((entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-						? ((Slot) _slt1.get(Integer.valueOf(1))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.GOLD_PLATE.get()
+						? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.GOLD_PLATE.get()
 						&& new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof ServerPlayer _player) {
@@ -2122,9 +2121,9 @@ public class AnvilArmorUpgradingProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((1)) >= 64)
+						}.getAmount(1) >= 64)
 				&& ((entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
-						? ((Slot) _slt2.get(Integer.valueOf(2))).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModBlocks.BONESNAP_BLOCK.get().m_5456_()
+						? ((Slot) _slt2.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModBlocks.BONESNAP_BLOCK.get().m_5456_()
 						&& new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof ServerPlayer _player) {
@@ -2137,7 +2136,7 @@ public class AnvilArmorUpgradingProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((2)) >= 32)) {
+						}.getAmount(2) >= 32)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
