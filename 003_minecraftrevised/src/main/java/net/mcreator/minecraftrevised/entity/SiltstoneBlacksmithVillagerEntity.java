@@ -174,7 +174,7 @@ public class SiltstoneBlacksmithVillagerEntity extends PathfinderMob {
 		});
 		// There are two look goals, both with a range of 7: this one matches any Player, and the
 		// later one matches ServerPlayer only.
-		this.f_21345_.m_25352_(18, new LookAtPlayerGoal(this, Player.class, (float) 7));
+		this.f_21345_.m_25352_(18, new LookAtPlayerGoal(this, Player.class, 7));
 		this.f_21345_.m_25352_(19, new MoveBackToVillageGoal(this, 0.6, false) {
 			@Override
 			public boolean m_8036_() {
@@ -186,7 +186,7 @@ public class SiltstoneBlacksmithVillagerEntity extends PathfinderMob {
 				return super.m_8036_() && IfTimeNightMoveIndoorsProcedure.execute(world);
 			}
 		});
-		this.f_21345_.m_25352_(20, new LookAtPlayerGoal(this, ServerPlayer.class, (float) 7));
+		this.f_21345_.m_25352_(20, new LookAtPlayerGoal(this, ServerPlayer.class, 7));
 		this.f_21345_.m_25352_(21, new MoveBackToVillageGoal(this, 0.6, false) {
 			@Override
 			public boolean m_8036_() {
@@ -219,17 +219,17 @@ public class SiltstoneBlacksmithVillagerEntity extends PathfinderMob {
 	 */
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.death"));
 	}
 
 	public static void init() {

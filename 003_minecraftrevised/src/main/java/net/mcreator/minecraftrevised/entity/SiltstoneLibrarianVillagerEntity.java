@@ -40,7 +40,7 @@ public class SiltstoneLibrarianVillagerEntity extends PathfinderMob {
     * handled.
     */
    public SiltstoneLibrarianVillagerEntity(PlayMessages.SpawnEntity packet, Level world) {
-      this((EntityType<SiltstoneLibrarianVillagerEntity>)MinecraftRevisedModEntities.SILTSTONE_LIBRARIAN_VILLAGER.get(), world);
+      this(MinecraftRevisedModEntities.SILTSTONE_LIBRARIAN_VILLAGER.get(), world);
    }
 
    public SiltstoneLibrarianVillagerEntity(EntityType<SiltstoneLibrarianVillagerEntity> type, Level world) {
@@ -203,15 +203,15 @@ public class SiltstoneLibrarianVillagerEntity extends PathfinderMob {
     * sound. The registry is queried again on every call.
     */
    public SoundEvent m_7515_() {
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient"));
    }
 
    public SoundEvent m_7975_(DamageSource ds) {
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.hurt"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.hurt"));
    }
 
    public SoundEvent m_5592_() {
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.death"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.death"));
    }
 
    public static void init() {

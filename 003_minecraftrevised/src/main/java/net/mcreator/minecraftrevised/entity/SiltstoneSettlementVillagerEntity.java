@@ -39,7 +39,7 @@ public class SiltstoneSettlementVillagerEntity extends PathfinderMob {
     * villager type must already be registered when the packet is handled.
     */
    public SiltstoneSettlementVillagerEntity(PlayMessages.SpawnEntity packet, Level world) {
-      this((EntityType<SiltstoneSettlementVillagerEntity>)MinecraftRevisedModEntities.SILTSTONE_SETTLEMENT_VILLAGER.get(), world);
+      this(MinecraftRevisedModEntities.SILTSTONE_SETTLEMENT_VILLAGER.get(), world);
    }
 
    public SiltstoneSettlementVillagerEntity(EntityType<SiltstoneSettlementVillagerEntity> type, Level world) {
@@ -202,15 +202,15 @@ public class SiltstoneSettlementVillagerEntity extends PathfinderMob {
     * sound. It is looked up afresh on each call.
     */
    public SoundEvent m_7515_() {
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient"));
    }
 
    public SoundEvent m_7975_(DamageSource ds) {
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.hurt"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.hurt"));
    }
 
    public SoundEvent m_5592_() {
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.death"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.death"));
    }
 
    public static void init() {

@@ -82,7 +82,7 @@ public class SiltstoneShepherdVillagerEntity extends PathfinderMob {
 		// Flees once a SymphonistEntity is within 12 blocks, walking at 1 and switching to 1.75
 		// when close. Zombies and skeletons below trigger only within 6 blocks.
 		this.f_21345_.m_25352_(4,
-				new AvoidEntityGoal(this, SymphonistEntity.class, (float) 12, 1, 1.75));
+				new AvoidEntityGoal(this, SymphonistEntity.class, 12, 1, 1.75));
 		this.f_21345_.m_25352_(5, new MoveBackToVillageGoal(this, 0.6, false) {
 			@Override
 			public boolean m_8036_() {
@@ -94,7 +94,7 @@ public class SiltstoneShepherdVillagerEntity extends PathfinderMob {
 				return super.m_8036_() && IfTimeNightMoveIndoorsProcedure.execute(world);
 			}
 		});
-		this.f_21345_.m_25352_(6, new AvoidEntityGoal(this, ZombieEntity.class, (float) 6, 1, 1.75));
+		this.f_21345_.m_25352_(6, new AvoidEntityGoal(this, ZombieEntity.class, 6, 1, 1.75));
 		this.f_21345_.m_25352_(7, new MoveBackToVillageGoal(this, 0.6, false) {
 			@Override
 			public boolean m_8036_() {
@@ -106,7 +106,7 @@ public class SiltstoneShepherdVillagerEntity extends PathfinderMob {
 				return super.m_8036_() && IfTimeNightMoveIndoorsProcedure.execute(world);
 			}
 		});
-		this.f_21345_.m_25352_(8, new AvoidEntityGoal(this, SkeletonEntity.class, (float) 6, 1, 1.75));
+		this.f_21345_.m_25352_(8, new AvoidEntityGoal(this, SkeletonEntity.class, 6, 1, 1.75));
 		this.f_21345_.m_25352_(9, new MoveBackToVillageGoal(this, 0.6, false) {
 			@Override
 			public boolean m_8036_() {
@@ -169,7 +169,7 @@ public class SiltstoneShepherdVillagerEntity extends PathfinderMob {
 			}
 		});
 		// Tracks players within 7 blocks.
-		this.f_21345_.m_25352_(18, new LookAtPlayerGoal(this, Player.class, (float) 7));
+		this.f_21345_.m_25352_(18, new LookAtPlayerGoal(this, Player.class, 7));
 		this.f_21345_.m_25352_(19, new MoveBackToVillageGoal(this, 0.6, false) {
 			@Override
 			public boolean m_8036_() {
@@ -181,7 +181,7 @@ public class SiltstoneShepherdVillagerEntity extends PathfinderMob {
 				return super.m_8036_() && IfTimeNightMoveIndoorsProcedure.execute(world);
 			}
 		});
-		this.f_21345_.m_25352_(20, new LookAtPlayerGoal(this, ServerPlayer.class, (float) 7));
+		this.f_21345_.m_25352_(20, new LookAtPlayerGoal(this, ServerPlayer.class, 7));
 		this.f_21345_.m_25352_(21, new MoveBackToVillageGoal(this, 0.6, false) {
 			@Override
 			public boolean m_8036_() {
@@ -210,17 +210,17 @@ public class SiltstoneShepherdVillagerEntity extends PathfinderMob {
 		// The path has no namespace, so ResourceLocation puts it in the default minecraft
 		// namespace and the library's villager sounds are reused. The registry is queried again on
 		// every call.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.death"));
 	}
 
 	public static void init() {

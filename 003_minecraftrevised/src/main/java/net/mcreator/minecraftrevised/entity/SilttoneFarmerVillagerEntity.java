@@ -84,7 +84,7 @@ public class SilttoneFarmerVillagerEntity extends PathfinderMob {
 		// Symphonists are avoided from 12 blocks, zombies and skeletons from 6. Walk speed is 1
 		// and close-range speed is 1.75 for all three.
 		this.f_21345_.m_25352_(4,
-				new AvoidEntityGoal(this, SymphonistEntity.class, (float) 12, 1, 1.75));
+				new AvoidEntityGoal(this, SymphonistEntity.class, 12, 1, 1.75));
 		this.f_21345_.m_25352_(5, new MoveBackToVillageGoal(this, 0.6, false) {
 			@Override
 			public boolean m_8036_() {
@@ -96,7 +96,7 @@ public class SilttoneFarmerVillagerEntity extends PathfinderMob {
 				return super.m_8036_() && IfTimeNightMoveIndoorsProcedure.execute(world);
 			}
 		});
-		this.f_21345_.m_25352_(6, new AvoidEntityGoal(this, ZombieEntity.class, (float) 6, 1, 1.75));
+		this.f_21345_.m_25352_(6, new AvoidEntityGoal(this, ZombieEntity.class, 6, 1, 1.75));
 		this.f_21345_.m_25352_(7, new MoveBackToVillageGoal(this, 0.6, false) {
 			@Override
 			public boolean m_8036_() {
@@ -108,7 +108,7 @@ public class SilttoneFarmerVillagerEntity extends PathfinderMob {
 				return super.m_8036_() && IfTimeNightMoveIndoorsProcedure.execute(world);
 			}
 		});
-		this.f_21345_.m_25352_(8, new AvoidEntityGoal(this, SkeletonEntity.class, (float) 6, 1, 1.75));
+		this.f_21345_.m_25352_(8, new AvoidEntityGoal(this, SkeletonEntity.class, 6, 1, 1.75));
 		this.f_21345_.m_25352_(9, new MoveBackToVillageGoal(this, 0.6, false) {
 			@Override
 			public boolean m_8036_() {
@@ -169,7 +169,7 @@ public class SilttoneFarmerVillagerEntity extends PathfinderMob {
 				return super.m_8036_() && IfTimeNightMoveIndoorsProcedure.execute(world);
 			}
 		});
-		this.f_21345_.m_25352_(18, new LookAtPlayerGoal(this, Player.class, (float) 7));
+		this.f_21345_.m_25352_(18, new LookAtPlayerGoal(this, Player.class, 7));
 		this.f_21345_.m_25352_(19, new MoveBackToVillageGoal(this, 0.6, false) {
 			@Override
 			public boolean m_8036_() {
@@ -181,7 +181,7 @@ public class SilttoneFarmerVillagerEntity extends PathfinderMob {
 				return super.m_8036_() && IfTimeNightMoveIndoorsProcedure.execute(world);
 			}
 		});
-		this.f_21345_.m_25352_(20, new LookAtPlayerGoal(this, ServerPlayer.class, (float) 7));
+		this.f_21345_.m_25352_(20, new LookAtPlayerGoal(this, ServerPlayer.class, 7));
 		this.f_21345_.m_25352_(21, new MoveBackToVillageGoal(this, 0.6, false) {
 			@Override
 			public boolean m_8036_() {
@@ -209,17 +209,17 @@ public class SilttoneFarmerVillagerEntity extends PathfinderMob {
 	public SoundEvent m_7515_() {
 		// No namespace is given, so this resolves in the minecraft namespace and reuses the
 		// library's villager sounds through a registry lookup on each call.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.death"));
 	}
 
 	/**

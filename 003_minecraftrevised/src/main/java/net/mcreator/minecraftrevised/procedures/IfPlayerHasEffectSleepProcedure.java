@@ -1,7 +1,6 @@
 package net.mcreator.minecraftrevised.procedures;
 
 import net.mcreator.minecraftrevised.init.MinecraftRevisedModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -10,7 +9,7 @@ public class IfPlayerHasEffectSleepProcedure {
 		if (entity == null)
 			return false;
 		// Any living entity counts, not only players. A non-living entity always returns false.
-		if (entity instanceof LivingEntity _livingEntity15 && _livingEntity15.m_21023_((MobEffect) (MinecraftRevisedModMobEffects.SLEEP.get())))
+		if (entity instanceof LivingEntity _livingEntity15 && _livingEntity15.m_21023_(MinecraftRevisedModMobEffects.SLEEP.get()))
 			return true;
 		return false;
 	}

@@ -1,7 +1,6 @@
 package net.mcreator.minecraftrevised.procedures;
 
 import net.mcreator.minecraftrevised.init.MinecraftRevisedModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -11,7 +10,7 @@ public class IfSleepAt5SecondsProcedure {
 			return false;
 		// True at 100 ticks (five seconds) or less of SLEEP. Without the effect the value is 0, so
 		// this also returns true.
-		if ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_((MobEffect) (MinecraftRevisedModMobEffects.SLEEP.get())) ? _livEnt1.m_21124_((MobEffect) (MinecraftRevisedModMobEffects.SLEEP.get())).m_19557_() : 0) <= 100)
+		if ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MinecraftRevisedModMobEffects.SLEEP.get()) ? _livEnt1.m_21124_(MinecraftRevisedModMobEffects.SLEEP.get()).m_19557_() : 0) <= 100)
 			return true;
 		return false;
 	}
