@@ -26,13 +26,13 @@ public class GiveSyymphonistCooldownEffectProcedure {
 		// 40 / 2d = 20.0 on each axis. The cooldown is added only if the entity lacks it, so an
 		// existing one is never refreshed. 30 * 20 = 600 ticks at amplifier 1.
 		if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 40 / 2d, 40 / 2d, 40 / 2d), e -> true).isEmpty()) {
-			if (!(entity instanceof LivingEntity _entGetArmor5 && _entGetArmor5.m_21023_(MinecraftRevisedModMobEffects.SYMPHONIST_COOLDOWN.get())))
-				if (entity instanceof LivingEntity _entity6)
-					_entity6.m_7292_(new MobEffectInstance(MinecraftRevisedModMobEffects.SYMPHONIST_COOLDOWN.get(), 30 * 20, 1, false, false));
+			if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MinecraftRevisedModMobEffects.SYMPHONIST_COOLDOWN.get())))
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_7292_(new MobEffectInstance(MinecraftRevisedModMobEffects.SYMPHONIST_COOLDOWN.get(), 30 * 20, 1, false, false));
 		} else if (!world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(x, y, z), 40 / 2d, 40 / 2d, 40 / 2d), e -> true).isEmpty()) {
-			if (!(entity instanceof LivingEntity _entGetArmor13 && _entGetArmor13.m_21023_(MinecraftRevisedModMobEffects.SYMPHONIST_COOLDOWN.get())))
-				if (entity instanceof LivingEntity _entity14)
-					_entity14.m_7292_(new MobEffectInstance(MinecraftRevisedModMobEffects.SYMPHONIST_COOLDOWN.get(), 30 * 20, 1, false, false));
+			if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MinecraftRevisedModMobEffects.SYMPHONIST_COOLDOWN.get())))
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_7292_(new MobEffectInstance(MinecraftRevisedModMobEffects.SYMPHONIST_COOLDOWN.get(), 30 * 20, 1, false, false));
 		}
 	}
 }

@@ -9,7 +9,7 @@ public class IfPlayerHasEffectSleepProcedure {
 		if (entity == null)
 			return false;
 		// Any living entity counts, not only players. A non-living entity always returns false.
-		if (entity instanceof LivingEntity _livingEntity15 && _livingEntity15.m_21023_(MinecraftRevisedModMobEffects.SLEEP.get()))
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MinecraftRevisedModMobEffects.SLEEP.get()))
 			return true;
 		return false;
 	}

@@ -10,7 +10,7 @@ public class IfSleepAt8SecondsProcedure {
 			return false;
 		// True at 160 ticks (eight seconds) or less of SLEEP. Without the effect the value is 0,
 		// so this also returns true.
-		if ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MinecraftRevisedModMobEffects.SLEEP.get()) ? _livEnt1.m_21124_(MinecraftRevisedModMobEffects.SLEEP.get()).m_19557_() : 0) <= 160)
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MinecraftRevisedModMobEffects.SLEEP.get()) ? _livEnt.m_21124_(MinecraftRevisedModMobEffects.SLEEP.get()).m_19557_() : 0) <= 160)
 			return true;
 		return false;
 	}

@@ -26,9 +26,9 @@ public class StoneProcessorShapeStairsProcedure {
 		// a Map. In any other case the item of ItemStack.f_41583_ is compared instead. The map
 		// must hold a Slot under key 0, or the cast and read fail. Every later branch repeats this
 		// same read of slot 0.
-		if (((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _mnSupCheck && _mnSupCheck.get() instanceof Map _slots
+		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mnSupCheck && _mnSupCheck.get() instanceof Map _slots
 				? ((Slot) _slots.get(0)).m_7993_()
-				: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModBlocks.STONE_BRICKS.get().m_5456_()) {
+				: ItemStack.f_41583_).m_41720_() == MinecraftRevisedModBlocks.STONE_BRICKS.get().m_5456_()) {
 			// The input is taken before the stairs are handed out. This check passes whenever the
 			// branch was entered through the slot read, because both need the same ServerPlayer,
 			// Supplier and Map. The menu is fetched again here rather than reused from the
@@ -49,9 +49,9 @@ public class StoneProcessorShapeStairsProcedure {
 				// does not fit at the player, so a full inventory does not discard the stairs.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if (((entity instanceof ServerPlayer _plrCldCheck156 && _plrCldCheck156.f_36096_ instanceof Supplier _mnSupCheck && _mnSupCheck.get() instanceof Map _slots
+		} else if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mnSupCheck && _mnSupCheck.get() instanceof Map _slots
 				? ((Slot) _slots.get(0)).m_7993_()
-				: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModBlocks.SCORIA_BRICKS.get().m_5456_()) {
+				: ItemStack.f_41583_).m_41720_() == MinecraftRevisedModBlocks.SCORIA_BRICKS.get().m_5456_()) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mnSupSlot && _mnSupSlot.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -63,10 +63,9 @@ public class StoneProcessorShapeStairsProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if (
-		((entity instanceof ServerPlayer _plrCldCheck432 && _plrCldCheck432.f_36096_ instanceof Supplier _mnSupCheck && _mnSupCheck.get() instanceof Map _slots
+		} else if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mnSupCheck && _mnSupCheck.get() instanceof Map _slots
 				? ((Slot) _slots.get(0)).m_7993_()
-				: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModBlocks.LIMESTONE_BRICKS.get().m_5456_()) {
+				: ItemStack.f_41583_).m_41720_() == MinecraftRevisedModBlocks.LIMESTONE_BRICKS.get().m_5456_()) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mnSupSlot && _mnSupSlot.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -76,10 +75,9 @@ public class StoneProcessorShapeStairsProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if (
-		((entity instanceof ServerPlayer _plrCldCheck708 && _plrCldCheck708.f_36096_ instanceof Supplier _mnSupCheck && _mnSupCheck.get() instanceof Map _slots
+		} else if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mnSupCheck && _mnSupCheck.get() instanceof Map _slots
 				? ((Slot) _slots.get(0)).m_7993_()
-				: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModBlocks.SANDSTONE_BRICKS.get().m_5456_()) {
+				: ItemStack.f_41583_).m_41720_() == MinecraftRevisedModBlocks.SANDSTONE_BRICKS.get().m_5456_()) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mnSupSlot && _mnSupSlot.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -89,9 +87,9 @@ public class StoneProcessorShapeStairsProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if (((entity instanceof ServerPlayer _plrCldCheck984 && _plrCldCheck984.f_36096_ instanceof Supplier _mnSupCheck && _mnSupCheck.get() instanceof Map _slots
+		} else if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mnSupCheck && _mnSupCheck.get() instanceof Map _slots
 				? ((Slot) _slots.get(0)).m_7993_()
-				: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModBlocks.ANDESITE_BRICKS.get().m_5456_()) {
+				: ItemStack.f_41583_).m_41720_() == MinecraftRevisedModBlocks.ANDESITE_BRICKS.get().m_5456_()) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mnSupSlot && _mnSupSlot.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -101,9 +99,9 @@ public class StoneProcessorShapeStairsProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if (((entity instanceof ServerPlayer _plrCldCheck1260 && _plrCldCheck1260.f_36096_ instanceof Supplier _mnSupCheck && _mnSupCheck.get() instanceof Map _slots
+		} else if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mnSupCheck && _mnSupCheck.get() instanceof Map _slots
 				? ((Slot) _slots.get(0)).m_7993_()
-				: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModBlocks.BSALT_BRIICKS.get().m_5456_()) {
+				: ItemStack.f_41583_).m_41720_() == MinecraftRevisedModBlocks.BSALT_BRIICKS.get().m_5456_()) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mnSupSlot && _mnSupSlot.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -113,9 +111,9 @@ public class StoneProcessorShapeStairsProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if (((entity instanceof ServerPlayer _plrCldCheck1536 && _plrCldCheck1536.f_36096_ instanceof Supplier _mnSupCheck && _mnSupCheck.get() instanceof Map _slots
+		} else if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mnSupCheck && _mnSupCheck.get() instanceof Map _slots
 				? ((Slot) _slots.get(0)).m_7993_()
-				: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModBlocks.MARBLE_BRICKS.get().m_5456_()) {
+				: ItemStack.f_41583_).m_41720_() == MinecraftRevisedModBlocks.MARBLE_BRICKS.get().m_5456_()) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mnSupSlot && _mnSupSlot.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -125,9 +123,9 @@ public class StoneProcessorShapeStairsProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if (((entity instanceof ServerPlayer _plrCldCheck1812 && _plrCldCheck1812.f_36096_ instanceof Supplier _mnSupCheck && _mnSupCheck.get() instanceof Map _slots
+		} else if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mnSupCheck && _mnSupCheck.get() instanceof Map _slots
 				? ((Slot) _slots.get(0)).m_7993_()
-				: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModBlocks.BRECCIA_BRICKS.get().m_5456_()) {
+				: ItemStack.f_41583_).m_41720_() == MinecraftRevisedModBlocks.BRECCIA_BRICKS.get().m_5456_()) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mnSupSlot && _mnSupSlot.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -137,10 +135,9 @@ public class StoneProcessorShapeStairsProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if (
-		((entity instanceof ServerPlayer _plrCldCheck2088 && _plrCldCheck2088.f_36096_ instanceof Supplier _mnSupCheck && _mnSupCheck.get() instanceof Map _slots
+		} else if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mnSupCheck && _mnSupCheck.get() instanceof Map _slots
 				? ((Slot) _slots.get(0)).m_7993_()
-				: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModBlocks.SILTSTONE_BRICKS.get().m_5456_()) {
+				: ItemStack.f_41583_).m_41720_() == MinecraftRevisedModBlocks.SILTSTONE_BRICKS.get().m_5456_()) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mnSupSlot && _mnSupSlot.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -152,9 +149,9 @@ public class StoneProcessorShapeStairsProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if (((entity instanceof ServerPlayer _plrCldCheck2264 && _plrCldCheck2264.f_36096_ instanceof Supplier _mnSupCheck && _mnSupCheck.get() instanceof Map _slots
+		} else if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mnSupCheck && _mnSupCheck.get() instanceof Map _slots
 				? ((Slot) _slots.get(0)).m_7993_()
-				: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModBlocks.STONE_TILES.get().m_5456_()) {
+				: ItemStack.f_41583_).m_41720_() == MinecraftRevisedModBlocks.STONE_TILES.get().m_5456_()) {
 			// From here on the inputs are tile blocks, each paired with its tile stairs. The body
 			// is the same three steps as in the brick branches: read slot 0, take one, give one.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mnSupSlot && _mnSupSlot.get() instanceof Map _slots) {
@@ -166,9 +163,9 @@ public class StoneProcessorShapeStairsProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if (((entity instanceof ServerPlayer _plrCldCheck2340 && _plrCldCheck2340.f_36096_ instanceof Supplier _mnSupCheck && _mnSupCheck.get() instanceof Map _slots
+		} else if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mnSupCheck && _mnSupCheck.get() instanceof Map _slots
 				? ((Slot) _slots.get(0)).m_7993_()
-				: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModBlocks.SCORIA_TILES.get().m_5456_()) {
+				: ItemStack.f_41583_).m_41720_() == MinecraftRevisedModBlocks.SCORIA_TILES.get().m_5456_()) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mnSupSlot && _mnSupSlot.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -178,10 +175,9 @@ public class StoneProcessorShapeStairsProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if
-		(((entity instanceof ServerPlayer _plrCldCheck2364 && _plrCldCheck2364.f_36096_ instanceof Supplier _mnSupCheck && _mnSupCheck.get() instanceof Map _slots
+		} else if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mnSupCheck && _mnSupCheck.get() instanceof Map _slots
 				? ((Slot) _slots.get(0)).m_7993_()
-				: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModBlocks.LIMESTONE_TILES.get().m_5456_()) {
+				: ItemStack.f_41583_).m_41720_() == MinecraftRevisedModBlocks.LIMESTONE_TILES.get().m_5456_()) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mnSupSlot && _mnSupSlot.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -191,9 +187,9 @@ public class StoneProcessorShapeStairsProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if (((entity instanceof ServerPlayer _plrCldCheck2416 && _plrCldCheck2416.f_36096_ instanceof Supplier _mnSupCheck && _mnSupCheck.get() instanceof Map _slots
+		} else if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mnSupCheck && _mnSupCheck.get() instanceof Map _slots
 				? ((Slot) _slots.get(0)).m_7993_()
-				: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModBlocks.SANDSTONE_TILES.get().m_5456_()) {
+				: ItemStack.f_41583_).m_41720_() == MinecraftRevisedModBlocks.SANDSTONE_TILES.get().m_5456_()) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mnSupSlot && _mnSupSlot.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -203,9 +199,9 @@ public class StoneProcessorShapeStairsProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if (((entity instanceof ServerPlayer _plrCldCheck2492 && _plrCldCheck2492.f_36096_ instanceof Supplier _mnSupCheck && _mnSupCheck.get() instanceof Map _slots
+		} else if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mnSupCheck && _mnSupCheck.get() instanceof Map _slots
 				? ((Slot) _slots.get(0)).m_7993_()
-				: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModBlocks.ANDESITE_TILES.get().m_5456_()) {
+				: ItemStack.f_41583_).m_41720_() == MinecraftRevisedModBlocks.ANDESITE_TILES.get().m_5456_()) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mnSupSlot && _mnSupSlot.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -215,9 +211,9 @@ public class StoneProcessorShapeStairsProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if (((entity instanceof ServerPlayer _plrCldCheck2568 && _plrCldCheck2568.f_36096_ instanceof Supplier _mnSupCheck && _mnSupCheck.get() instanceof Map _slots
+		} else if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mnSupCheck && _mnSupCheck.get() instanceof Map _slots
 				? ((Slot) _slots.get(0)).m_7993_()
-				: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModBlocks.BASALT_TILES.get().m_5456_()) {
+				: ItemStack.f_41583_).m_41720_() == MinecraftRevisedModBlocks.BASALT_TILES.get().m_5456_()) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mnSupSlot && _mnSupSlot.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -227,9 +223,9 @@ public class StoneProcessorShapeStairsProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if (((entity instanceof ServerPlayer _plrCldCheck2644 && _plrCldCheck2644.f_36096_ instanceof Supplier _mnSupCheck && _mnSupCheck.get() instanceof Map _slots
+		} else if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mnSupCheck && _mnSupCheck.get() instanceof Map _slots
 				? ((Slot) _slots.get(0)).m_7993_()
-				: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModBlocks.MARBLE_TILES.get().m_5456_()) {
+				: ItemStack.f_41583_).m_41720_() == MinecraftRevisedModBlocks.MARBLE_TILES.get().m_5456_()) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mnSupSlot && _mnSupSlot.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -239,10 +235,9 @@ public class StoneProcessorShapeStairsProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if
-		(((entity instanceof ServerPlayer _plrCldCheck2720 && _plrCldCheck2720.f_36096_ instanceof Supplier _mnSupCheck && _mnSupCheck.get() instanceof Map _slots
+		} else if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mnSupCheck && _mnSupCheck.get() instanceof Map _slots
 				? ((Slot) _slots.get(0)).m_7993_()
-				: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModBlocks.BRECCIA_TILES.get().m_5456_()) {
+				: ItemStack.f_41583_).m_41720_() == MinecraftRevisedModBlocks.BRECCIA_TILES.get().m_5456_()) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mnSupSlot && _mnSupSlot.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -252,10 +247,9 @@ public class StoneProcessorShapeStairsProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if (
-		((entity instanceof ServerPlayer _plrCldCheck2796 && _plrCldCheck2796.f_36096_ instanceof Supplier _mnSupCheck && _mnSupCheck.get() instanceof Map _slots
+		} else if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mnSupCheck && _mnSupCheck.get() instanceof Map _slots
 				? ((Slot) _slots.get(0)).m_7993_()
-				: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModBlocks.SILTSTONE_TILES.get().m_5456_()) {
+				: ItemStack.f_41583_).m_41720_() == MinecraftRevisedModBlocks.SILTSTONE_TILES.get().m_5456_()) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mnSupSlot && _mnSupSlot.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();

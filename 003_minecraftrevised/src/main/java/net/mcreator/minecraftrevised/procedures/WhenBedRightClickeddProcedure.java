@@ -11,17 +11,16 @@ public class WhenBedRightClickeddProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Entity _ent = entity;
 		// The spawnpoint command with no arguments sets the spawn of the entity running it at that
 		// entity's position.
-		if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-			_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), "spawnpoint");
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+			entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "spawnpoint");
 		}
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 			_player.m_5661_(new TextComponent("Respawn Point Set"), false);
 		// The spawn is set and announced even when AWAKE then refuses sleep. SLEEP lasts 160
 		// ticks, or 8 seconds at 20 ticks per second.
-		if (((entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(MinecraftRevisedModMobEffects.AWAKE.get())))) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MinecraftRevisedModMobEffects.AWAKE.get())) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("You Are Too Awake To Sleep Right Now"), true);
 		} else {
