@@ -7,7 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
@@ -77,10 +76,6 @@ public class SiltstoneBlacksmithVillagerEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(3, new MoveBackToVillageGoal(this, 0.6, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = SiltstoneBlacksmithVillagerEntity.this.m_20185_();
-				double y = SiltstoneBlacksmithVillagerEntity.this.m_20186_();
-				double z = SiltstoneBlacksmithVillagerEntity.this.m_20189_();
-				Entity entity = SiltstoneBlacksmithVillagerEntity.this;
 				Level world = SiltstoneBlacksmithVillagerEntity.this.f_19853_;
 				return super.m_8036_() && IfTimeNightMoveIndoorsProcedure.execute(world);
 			}
@@ -91,10 +86,6 @@ public class SiltstoneBlacksmithVillagerEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(5, new MoveBackToVillageGoal(this, 0.6, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = SiltstoneBlacksmithVillagerEntity.this.m_20185_();
-				double y = SiltstoneBlacksmithVillagerEntity.this.m_20186_();
-				double z = SiltstoneBlacksmithVillagerEntity.this.m_20189_();
-				Entity entity = SiltstoneBlacksmithVillagerEntity.this;
 				Level world = SiltstoneBlacksmithVillagerEntity.this.f_19853_;
 				return super.m_8036_() && IfTimeNightMoveIndoorsProcedure.execute(world);
 			}
@@ -103,10 +94,6 @@ public class SiltstoneBlacksmithVillagerEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(7, new MoveBackToVillageGoal(this, 0.6, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = SiltstoneBlacksmithVillagerEntity.this.m_20185_();
-				double y = SiltstoneBlacksmithVillagerEntity.this.m_20186_();
-				double z = SiltstoneBlacksmithVillagerEntity.this.m_20189_();
-				Entity entity = SiltstoneBlacksmithVillagerEntity.this;
 				Level world = SiltstoneBlacksmithVillagerEntity.this.f_19853_;
 				return super.m_8036_() && IfTimeNightMoveIndoorsProcedure.execute(world);
 			}
@@ -115,10 +102,6 @@ public class SiltstoneBlacksmithVillagerEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(9, new MoveBackToVillageGoal(this, 0.6, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = SiltstoneBlacksmithVillagerEntity.this.m_20185_();
-				double y = SiltstoneBlacksmithVillagerEntity.this.m_20186_();
-				double z = SiltstoneBlacksmithVillagerEntity.this.m_20189_();
-				Entity entity = SiltstoneBlacksmithVillagerEntity.this;
 				Level world = SiltstoneBlacksmithVillagerEntity.this.f_19853_;
 				return super.m_8036_() && IfTimeNightMoveIndoorsProcedure.execute(world);
 			}
@@ -128,10 +111,6 @@ public class SiltstoneBlacksmithVillagerEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(11, new MoveBackToVillageGoal(this, 0.6, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = SiltstoneBlacksmithVillagerEntity.this.m_20185_();
-				double y = SiltstoneBlacksmithVillagerEntity.this.m_20186_();
-				double z = SiltstoneBlacksmithVillagerEntity.this.m_20189_();
-				Entity entity = SiltstoneBlacksmithVillagerEntity.this;
 				Level world = SiltstoneBlacksmithVillagerEntity.this.f_19853_;
 				return super.m_8036_() && IfTimeNightMoveIndoorsProcedure.execute(world);
 			}
@@ -140,10 +119,6 @@ public class SiltstoneBlacksmithVillagerEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(13, new MoveBackToVillageGoal(this, 0.6, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = SiltstoneBlacksmithVillagerEntity.this.m_20185_();
-				double y = SiltstoneBlacksmithVillagerEntity.this.m_20186_();
-				double z = SiltstoneBlacksmithVillagerEntity.this.m_20189_();
-				Entity entity = SiltstoneBlacksmithVillagerEntity.this;
 				Level world = SiltstoneBlacksmithVillagerEntity.this.f_19853_;
 				return super.m_8036_() && IfTimeNightMoveIndoorsProcedure.execute(world);
 			}
@@ -152,10 +127,6 @@ public class SiltstoneBlacksmithVillagerEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(15, new MoveBackToVillageGoal(this, 0.6, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = SiltstoneBlacksmithVillagerEntity.this.m_20185_();
-				double y = SiltstoneBlacksmithVillagerEntity.this.m_20186_();
-				double z = SiltstoneBlacksmithVillagerEntity.this.m_20189_();
-				Entity entity = SiltstoneBlacksmithVillagerEntity.this;
 				Level world = SiltstoneBlacksmithVillagerEntity.this.f_19853_;
 				return super.m_8036_() && IfTimeNightMoveIndoorsProcedure.execute(world);
 			}
@@ -164,10 +135,6 @@ public class SiltstoneBlacksmithVillagerEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(17, new MoveBackToVillageGoal(this, 0.6, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = SiltstoneBlacksmithVillagerEntity.this.m_20185_();
-				double y = SiltstoneBlacksmithVillagerEntity.this.m_20186_();
-				double z = SiltstoneBlacksmithVillagerEntity.this.m_20189_();
-				Entity entity = SiltstoneBlacksmithVillagerEntity.this;
 				Level world = SiltstoneBlacksmithVillagerEntity.this.f_19853_;
 				return super.m_8036_() && IfTimeNightMoveIndoorsProcedure.execute(world);
 			}
@@ -178,10 +145,6 @@ public class SiltstoneBlacksmithVillagerEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(19, new MoveBackToVillageGoal(this, 0.6, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = SiltstoneBlacksmithVillagerEntity.this.m_20185_();
-				double y = SiltstoneBlacksmithVillagerEntity.this.m_20186_();
-				double z = SiltstoneBlacksmithVillagerEntity.this.m_20189_();
-				Entity entity = SiltstoneBlacksmithVillagerEntity.this;
 				Level world = SiltstoneBlacksmithVillagerEntity.this.f_19853_;
 				return super.m_8036_() && IfTimeNightMoveIndoorsProcedure.execute(world);
 			}
@@ -190,10 +153,6 @@ public class SiltstoneBlacksmithVillagerEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(21, new MoveBackToVillageGoal(this, 0.6, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = SiltstoneBlacksmithVillagerEntity.this.m_20185_();
-				double y = SiltstoneBlacksmithVillagerEntity.this.m_20186_();
-				double z = SiltstoneBlacksmithVillagerEntity.this.m_20189_();
-				Entity entity = SiltstoneBlacksmithVillagerEntity.this;
 				Level world = SiltstoneBlacksmithVillagerEntity.this.f_19853_;
 				return super.m_8036_() && IfTimeNightMoveIndoorsProcedure.execute(world);
 			}

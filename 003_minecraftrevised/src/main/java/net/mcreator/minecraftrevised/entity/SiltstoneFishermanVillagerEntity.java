@@ -7,7 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
@@ -76,10 +75,6 @@ public class SiltstoneFishermanVillagerEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(3, new MoveBackToVillageGoal(this, 0.6, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = SiltstoneFishermanVillagerEntity.this.m_20185_();
-				double y = SiltstoneFishermanVillagerEntity.this.m_20186_();
-				double z = SiltstoneFishermanVillagerEntity.this.m_20189_();
-				Entity entity = SiltstoneFishermanVillagerEntity.this;
 				Level world = SiltstoneFishermanVillagerEntity.this.f_19853_;
 				return super.m_8036_() && IfTimeNightMoveIndoorsProcedure.execute(world);
 			}
@@ -90,10 +85,6 @@ public class SiltstoneFishermanVillagerEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(5, new MoveBackToVillageGoal(this, 0.6, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = SiltstoneFishermanVillagerEntity.this.m_20185_();
-				double y = SiltstoneFishermanVillagerEntity.this.m_20186_();
-				double z = SiltstoneFishermanVillagerEntity.this.m_20189_();
-				Entity entity = SiltstoneFishermanVillagerEntity.this;
 				Level world = SiltstoneFishermanVillagerEntity.this.f_19853_;
 				return super.m_8036_() && IfTimeNightMoveIndoorsProcedure.execute(world);
 			}
@@ -102,10 +93,6 @@ public class SiltstoneFishermanVillagerEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(7, new MoveBackToVillageGoal(this, 0.6, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = SiltstoneFishermanVillagerEntity.this.m_20185_();
-				double y = SiltstoneFishermanVillagerEntity.this.m_20186_();
-				double z = SiltstoneFishermanVillagerEntity.this.m_20189_();
-				Entity entity = SiltstoneFishermanVillagerEntity.this;
 				Level world = SiltstoneFishermanVillagerEntity.this.f_19853_;
 				return super.m_8036_() && IfTimeNightMoveIndoorsProcedure.execute(world);
 			}
@@ -114,10 +101,6 @@ public class SiltstoneFishermanVillagerEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(9, new MoveBackToVillageGoal(this, 0.6, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = SiltstoneFishermanVillagerEntity.this.m_20185_();
-				double y = SiltstoneFishermanVillagerEntity.this.m_20186_();
-				double z = SiltstoneFishermanVillagerEntity.this.m_20189_();
-				Entity entity = SiltstoneFishermanVillagerEntity.this;
 				Level world = SiltstoneFishermanVillagerEntity.this.f_19853_;
 				return super.m_8036_() && IfTimeNightMoveIndoorsProcedure.execute(world);
 			}
@@ -127,10 +110,6 @@ public class SiltstoneFishermanVillagerEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(11, new MoveBackToVillageGoal(this, 0.6, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = SiltstoneFishermanVillagerEntity.this.m_20185_();
-				double y = SiltstoneFishermanVillagerEntity.this.m_20186_();
-				double z = SiltstoneFishermanVillagerEntity.this.m_20189_();
-				Entity entity = SiltstoneFishermanVillagerEntity.this;
 				Level world = SiltstoneFishermanVillagerEntity.this.f_19853_;
 				return super.m_8036_() && IfTimeNightMoveIndoorsProcedure.execute(world);
 			}
@@ -139,10 +118,6 @@ public class SiltstoneFishermanVillagerEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(13, new MoveBackToVillageGoal(this, 0.6, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = SiltstoneFishermanVillagerEntity.this.m_20185_();
-				double y = SiltstoneFishermanVillagerEntity.this.m_20186_();
-				double z = SiltstoneFishermanVillagerEntity.this.m_20189_();
-				Entity entity = SiltstoneFishermanVillagerEntity.this;
 				Level world = SiltstoneFishermanVillagerEntity.this.f_19853_;
 				return super.m_8036_() && IfTimeNightMoveIndoorsProcedure.execute(world);
 			}
@@ -151,10 +126,6 @@ public class SiltstoneFishermanVillagerEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(15, new MoveBackToVillageGoal(this, 0.6, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = SiltstoneFishermanVillagerEntity.this.m_20185_();
-				double y = SiltstoneFishermanVillagerEntity.this.m_20186_();
-				double z = SiltstoneFishermanVillagerEntity.this.m_20189_();
-				Entity entity = SiltstoneFishermanVillagerEntity.this;
 				Level world = SiltstoneFishermanVillagerEntity.this.f_19853_;
 				return super.m_8036_() && IfTimeNightMoveIndoorsProcedure.execute(world);
 			}
@@ -163,10 +134,6 @@ public class SiltstoneFishermanVillagerEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(17, new MoveBackToVillageGoal(this, 0.6, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = SiltstoneFishermanVillagerEntity.this.m_20185_();
-				double y = SiltstoneFishermanVillagerEntity.this.m_20186_();
-				double z = SiltstoneFishermanVillagerEntity.this.m_20189_();
-				Entity entity = SiltstoneFishermanVillagerEntity.this;
 				Level world = SiltstoneFishermanVillagerEntity.this.f_19853_;
 				return super.m_8036_() && IfTimeNightMoveIndoorsProcedure.execute(world);
 			}
@@ -177,10 +144,6 @@ public class SiltstoneFishermanVillagerEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(19, new MoveBackToVillageGoal(this, 0.6, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = SiltstoneFishermanVillagerEntity.this.m_20185_();
-				double y = SiltstoneFishermanVillagerEntity.this.m_20186_();
-				double z = SiltstoneFishermanVillagerEntity.this.m_20189_();
-				Entity entity = SiltstoneFishermanVillagerEntity.this;
 				Level world = SiltstoneFishermanVillagerEntity.this.f_19853_;
 				return super.m_8036_() && IfTimeNightMoveIndoorsProcedure.execute(world);
 			}
@@ -189,10 +152,6 @@ public class SiltstoneFishermanVillagerEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(21, new MoveBackToVillageGoal(this, 0.6, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = SiltstoneFishermanVillagerEntity.this.m_20185_();
-				double y = SiltstoneFishermanVillagerEntity.this.m_20186_();
-				double z = SiltstoneFishermanVillagerEntity.this.m_20189_();
-				Entity entity = SiltstoneFishermanVillagerEntity.this;
 				Level world = SiltstoneFishermanVillagerEntity.this.f_19853_;
 				return super.m_8036_() && IfTimeNightMoveIndoorsProcedure.execute(world);
 			}

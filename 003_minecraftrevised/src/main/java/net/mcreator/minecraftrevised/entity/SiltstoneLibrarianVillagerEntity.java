@@ -7,7 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
@@ -72,10 +71,6 @@ public class SiltstoneLibrarianVillagerEntity extends PathfinderMob {
       // to be made in all ten copies.
       this.f_21345_.m_25352_(3, new MoveBackToVillageGoal(this, 0.6, false) {
          public boolean m_8036_() {
-            double x = SiltstoneLibrarianVillagerEntity.this.m_20185_();
-            double y = SiltstoneLibrarianVillagerEntity.this.m_20186_();
-            double z = SiltstoneLibrarianVillagerEntity.this.m_20189_();
-            Entity entity = SiltstoneLibrarianVillagerEntity.this;
             Level world = SiltstoneLibrarianVillagerEntity.this.f_19853_;
             // The base check runs first and && short-circuits, so the procedure is called only
             // when the goal could otherwise start. It receives just the level, so its answer is
@@ -88,10 +83,6 @@ public class SiltstoneLibrarianVillagerEntity extends PathfinderMob {
       this.f_21345_.m_25352_(4, new AvoidEntityGoal(this, SymphonistEntity.class, 12.0F, 1.0D, 1.75D));
       this.f_21345_.m_25352_(5, new MoveBackToVillageGoal(this, 0.6, false) {
          public boolean m_8036_() {
-            double x = SiltstoneLibrarianVillagerEntity.this.m_20185_();
-            double y = SiltstoneLibrarianVillagerEntity.this.m_20186_();
-            double z = SiltstoneLibrarianVillagerEntity.this.m_20189_();
-            Entity entity = SiltstoneLibrarianVillagerEntity.this;
             Level world = SiltstoneLibrarianVillagerEntity.this.f_19853_;
             return super.m_8036_() && IfTimeNightMoveIndoorsProcedure.execute(world);
          }
@@ -99,10 +90,6 @@ public class SiltstoneLibrarianVillagerEntity extends PathfinderMob {
       this.f_21345_.m_25352_(6, new AvoidEntityGoal(this, ZombieEntity.class, 6.0F, 1.0D, 1.75D));
       this.f_21345_.m_25352_(7, new MoveBackToVillageGoal(this, 0.6, false) {
          public boolean m_8036_() {
-            double x = SiltstoneLibrarianVillagerEntity.this.m_20185_();
-            double y = SiltstoneLibrarianVillagerEntity.this.m_20186_();
-            double z = SiltstoneLibrarianVillagerEntity.this.m_20189_();
-            Entity entity = SiltstoneLibrarianVillagerEntity.this;
             Level world = SiltstoneLibrarianVillagerEntity.this.f_19853_;
             return super.m_8036_() && IfTimeNightMoveIndoorsProcedure.execute(world);
          }
@@ -110,10 +97,6 @@ public class SiltstoneLibrarianVillagerEntity extends PathfinderMob {
       this.f_21345_.m_25352_(8, new AvoidEntityGoal(this, SkeletonEntity.class, 6.0F, 1.0D, 1.75D));
       this.f_21345_.m_25352_(9, new MoveBackToVillageGoal(this, 0.6, false) {
          public boolean m_8036_() {
-            double x = SiltstoneLibrarianVillagerEntity.this.m_20185_();
-            double y = SiltstoneLibrarianVillagerEntity.this.m_20186_();
-            double z = SiltstoneLibrarianVillagerEntity.this.m_20189_();
-            Entity entity = SiltstoneLibrarianVillagerEntity.this;
             Level world = SiltstoneLibrarianVillagerEntity.this.f_19853_;
             return super.m_8036_() && IfTimeNightMoveIndoorsProcedure.execute(world);
          }
@@ -122,10 +105,6 @@ public class SiltstoneLibrarianVillagerEntity extends PathfinderMob {
       this.f_21345_.m_25352_(10, new PanicGoal(this, 1.75D));
       this.f_21345_.m_25352_(11, new MoveBackToVillageGoal(this, 0.6, false) {
          public boolean m_8036_() {
-            double x = SiltstoneLibrarianVillagerEntity.this.m_20185_();
-            double y = SiltstoneLibrarianVillagerEntity.this.m_20186_();
-            double z = SiltstoneLibrarianVillagerEntity.this.m_20189_();
-            Entity entity = SiltstoneLibrarianVillagerEntity.this;
             Level world = SiltstoneLibrarianVillagerEntity.this.f_19853_;
             return super.m_8036_() && IfTimeNightMoveIndoorsProcedure.execute(world);
          }
@@ -133,10 +112,6 @@ public class SiltstoneLibrarianVillagerEntity extends PathfinderMob {
       this.f_21345_.m_25352_(12, new RandomStrollGoal(this, 1.0D));
       this.f_21345_.m_25352_(13, new MoveBackToVillageGoal(this, 0.6, false) {
          public boolean m_8036_() {
-            double x = SiltstoneLibrarianVillagerEntity.this.m_20185_();
-            double y = SiltstoneLibrarianVillagerEntity.this.m_20186_();
-            double z = SiltstoneLibrarianVillagerEntity.this.m_20189_();
-            Entity entity = SiltstoneLibrarianVillagerEntity.this;
             Level world = SiltstoneLibrarianVillagerEntity.this.f_19853_;
             return super.m_8036_() && IfTimeNightMoveIndoorsProcedure.execute(world);
          }
@@ -144,10 +119,6 @@ public class SiltstoneLibrarianVillagerEntity extends PathfinderMob {
       this.f_21345_.m_25352_(14, new RandomLookAroundGoal(this));
       this.f_21345_.m_25352_(15, new MoveBackToVillageGoal(this, 0.6, false) {
          public boolean m_8036_() {
-            double x = SiltstoneLibrarianVillagerEntity.this.m_20185_();
-            double y = SiltstoneLibrarianVillagerEntity.this.m_20186_();
-            double z = SiltstoneLibrarianVillagerEntity.this.m_20189_();
-            Entity entity = SiltstoneLibrarianVillagerEntity.this;
             Level world = SiltstoneLibrarianVillagerEntity.this.f_19853_;
             return super.m_8036_() && IfTimeNightMoveIndoorsProcedure.execute(world);
          }
@@ -155,10 +126,6 @@ public class SiltstoneLibrarianVillagerEntity extends PathfinderMob {
       this.f_21345_.m_25352_(16, new FloatGoal(this));
       this.f_21345_.m_25352_(17, new MoveBackToVillageGoal(this, 0.6, false) {
          public boolean m_8036_() {
-            double x = SiltstoneLibrarianVillagerEntity.this.m_20185_();
-            double y = SiltstoneLibrarianVillagerEntity.this.m_20186_();
-            double z = SiltstoneLibrarianVillagerEntity.this.m_20189_();
-            Entity entity = SiltstoneLibrarianVillagerEntity.this;
             Level world = SiltstoneLibrarianVillagerEntity.this.f_19853_;
             return super.m_8036_() && IfTimeNightMoveIndoorsProcedure.execute(world);
          }
@@ -166,10 +133,6 @@ public class SiltstoneLibrarianVillagerEntity extends PathfinderMob {
       this.f_21345_.m_25352_(18, new LookAtPlayerGoal(this, Player.class, 7.0F));
       this.f_21345_.m_25352_(19, new MoveBackToVillageGoal(this, 0.6, false) {
          public boolean m_8036_() {
-            double x = SiltstoneLibrarianVillagerEntity.this.m_20185_();
-            double y = SiltstoneLibrarianVillagerEntity.this.m_20186_();
-            double z = SiltstoneLibrarianVillagerEntity.this.m_20189_();
-            Entity entity = SiltstoneLibrarianVillagerEntity.this;
             Level world = SiltstoneLibrarianVillagerEntity.this.f_19853_;
             return super.m_8036_() && IfTimeNightMoveIndoorsProcedure.execute(world);
          }
@@ -177,10 +140,6 @@ public class SiltstoneLibrarianVillagerEntity extends PathfinderMob {
       this.f_21345_.m_25352_(20, new LookAtPlayerGoal(this, ServerPlayer.class, 7.0F));
       this.f_21345_.m_25352_(21, new MoveBackToVillageGoal(this, 0.6, false) {
          public boolean m_8036_() {
-            double x = SiltstoneLibrarianVillagerEntity.this.m_20185_();
-            double y = SiltstoneLibrarianVillagerEntity.this.m_20186_();
-            double z = SiltstoneLibrarianVillagerEntity.this.m_20189_();
-            Entity entity = SiltstoneLibrarianVillagerEntity.this;
             Level world = SiltstoneLibrarianVillagerEntity.this.f_19853_;
             return super.m_8036_() && IfTimeNightMoveIndoorsProcedure.execute(world);
          }

@@ -7,7 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
@@ -71,10 +70,6 @@ public class SiltstoneSettlementVillagerEntity extends PathfinderMob {
       // each of them.
       this.f_21345_.m_25352_(3, new MoveBackToVillageGoal(this, 0.6, false) {
          public boolean m_8036_() {
-            double x = SiltstoneSettlementVillagerEntity.this.m_20185_();
-            double y = SiltstoneSettlementVillagerEntity.this.m_20186_();
-            double z = SiltstoneSettlementVillagerEntity.this.m_20189_();
-            Entity entity = SiltstoneSettlementVillagerEntity.this;
             Level world = SiltstoneSettlementVillagerEntity.this.f_19853_;
             // && evaluates the base condition first, so the procedure runs only when the goal
             // would otherwise start. Only the level is passed in, so every villager in that level
@@ -87,10 +82,6 @@ public class SiltstoneSettlementVillagerEntity extends PathfinderMob {
       this.f_21345_.m_25352_(4, new AvoidEntityGoal(this, SymphonistEntity.class, 12.0F, 1.0D, 1.75D));
       this.f_21345_.m_25352_(5, new MoveBackToVillageGoal(this, 0.6, false) {
          public boolean m_8036_() {
-            double x = SiltstoneSettlementVillagerEntity.this.m_20185_();
-            double y = SiltstoneSettlementVillagerEntity.this.m_20186_();
-            double z = SiltstoneSettlementVillagerEntity.this.m_20189_();
-            Entity entity = SiltstoneSettlementVillagerEntity.this;
             Level world = SiltstoneSettlementVillagerEntity.this.f_19853_;
             return super.m_8036_() && IfTimeNightMoveIndoorsProcedure.execute(world);
          }
@@ -98,10 +89,6 @@ public class SiltstoneSettlementVillagerEntity extends PathfinderMob {
       this.f_21345_.m_25352_(6, new AvoidEntityGoal(this, ZombieEntity.class, 6.0F, 1.0D, 1.75D));
       this.f_21345_.m_25352_(7, new MoveBackToVillageGoal(this, 0.6, false) {
          public boolean m_8036_() {
-            double x = SiltstoneSettlementVillagerEntity.this.m_20185_();
-            double y = SiltstoneSettlementVillagerEntity.this.m_20186_();
-            double z = SiltstoneSettlementVillagerEntity.this.m_20189_();
-            Entity entity = SiltstoneSettlementVillagerEntity.this;
             Level world = SiltstoneSettlementVillagerEntity.this.f_19853_;
             return super.m_8036_() && IfTimeNightMoveIndoorsProcedure.execute(world);
          }
@@ -109,10 +96,6 @@ public class SiltstoneSettlementVillagerEntity extends PathfinderMob {
       this.f_21345_.m_25352_(8, new AvoidEntityGoal(this, SkeletonEntity.class, 6.0F, 1.0D, 1.75D));
       this.f_21345_.m_25352_(9, new MoveBackToVillageGoal(this, 0.6, false) {
          public boolean m_8036_() {
-            double x = SiltstoneSettlementVillagerEntity.this.m_20185_();
-            double y = SiltstoneSettlementVillagerEntity.this.m_20186_();
-            double z = SiltstoneSettlementVillagerEntity.this.m_20189_();
-            Entity entity = SiltstoneSettlementVillagerEntity.this;
             Level world = SiltstoneSettlementVillagerEntity.this.f_19853_;
             return super.m_8036_() && IfTimeNightMoveIndoorsProcedure.execute(world);
          }
@@ -121,10 +104,6 @@ public class SiltstoneSettlementVillagerEntity extends PathfinderMob {
       this.f_21345_.m_25352_(10, new PanicGoal(this, 1.75D));
       this.f_21345_.m_25352_(11, new MoveBackToVillageGoal(this, 0.6, false) {
          public boolean m_8036_() {
-            double x = SiltstoneSettlementVillagerEntity.this.m_20185_();
-            double y = SiltstoneSettlementVillagerEntity.this.m_20186_();
-            double z = SiltstoneSettlementVillagerEntity.this.m_20189_();
-            Entity entity = SiltstoneSettlementVillagerEntity.this;
             Level world = SiltstoneSettlementVillagerEntity.this.f_19853_;
             return super.m_8036_() && IfTimeNightMoveIndoorsProcedure.execute(world);
          }
@@ -132,10 +111,6 @@ public class SiltstoneSettlementVillagerEntity extends PathfinderMob {
       this.f_21345_.m_25352_(12, new RandomStrollGoal(this, 1.0D));
       this.f_21345_.m_25352_(13, new MoveBackToVillageGoal(this, 0.6, false) {
          public boolean m_8036_() {
-            double x = SiltstoneSettlementVillagerEntity.this.m_20185_();
-            double y = SiltstoneSettlementVillagerEntity.this.m_20186_();
-            double z = SiltstoneSettlementVillagerEntity.this.m_20189_();
-            Entity entity = SiltstoneSettlementVillagerEntity.this;
             Level world = SiltstoneSettlementVillagerEntity.this.f_19853_;
             return super.m_8036_() && IfTimeNightMoveIndoorsProcedure.execute(world);
          }
@@ -143,10 +118,6 @@ public class SiltstoneSettlementVillagerEntity extends PathfinderMob {
       this.f_21345_.m_25352_(14, new RandomLookAroundGoal(this));
       this.f_21345_.m_25352_(15, new MoveBackToVillageGoal(this, 0.6, false) {
          public boolean m_8036_() {
-            double x = SiltstoneSettlementVillagerEntity.this.m_20185_();
-            double y = SiltstoneSettlementVillagerEntity.this.m_20186_();
-            double z = SiltstoneSettlementVillagerEntity.this.m_20189_();
-            Entity entity = SiltstoneSettlementVillagerEntity.this;
             Level world = SiltstoneSettlementVillagerEntity.this.f_19853_;
             return super.m_8036_() && IfTimeNightMoveIndoorsProcedure.execute(world);
          }
@@ -154,10 +125,6 @@ public class SiltstoneSettlementVillagerEntity extends PathfinderMob {
       this.f_21345_.m_25352_(16, new FloatGoal(this));
       this.f_21345_.m_25352_(17, new MoveBackToVillageGoal(this, 0.6, false) {
          public boolean m_8036_() {
-            double x = SiltstoneSettlementVillagerEntity.this.m_20185_();
-            double y = SiltstoneSettlementVillagerEntity.this.m_20186_();
-            double z = SiltstoneSettlementVillagerEntity.this.m_20189_();
-            Entity entity = SiltstoneSettlementVillagerEntity.this;
             Level world = SiltstoneSettlementVillagerEntity.this.f_19853_;
             return super.m_8036_() && IfTimeNightMoveIndoorsProcedure.execute(world);
          }
@@ -165,10 +132,6 @@ public class SiltstoneSettlementVillagerEntity extends PathfinderMob {
       this.f_21345_.m_25352_(18, new LookAtPlayerGoal(this, Player.class, 7.0F));
       this.f_21345_.m_25352_(19, new MoveBackToVillageGoal(this, 0.6, false) {
          public boolean m_8036_() {
-            double x = SiltstoneSettlementVillagerEntity.this.m_20185_();
-            double y = SiltstoneSettlementVillagerEntity.this.m_20186_();
-            double z = SiltstoneSettlementVillagerEntity.this.m_20189_();
-            Entity entity = SiltstoneSettlementVillagerEntity.this;
             Level world = SiltstoneSettlementVillagerEntity.this.f_19853_;
             return super.m_8036_() && IfTimeNightMoveIndoorsProcedure.execute(world);
          }
@@ -176,10 +139,6 @@ public class SiltstoneSettlementVillagerEntity extends PathfinderMob {
       this.f_21345_.m_25352_(20, new LookAtPlayerGoal(this, ServerPlayer.class, 7.0F));
       this.f_21345_.m_25352_(21, new MoveBackToVillageGoal(this, 0.6, false) {
          public boolean m_8036_() {
-            double x = SiltstoneSettlementVillagerEntity.this.m_20185_();
-            double y = SiltstoneSettlementVillagerEntity.this.m_20186_();
-            double z = SiltstoneSettlementVillagerEntity.this.m_20189_();
-            Entity entity = SiltstoneSettlementVillagerEntity.this;
             Level world = SiltstoneSettlementVillagerEntity.this.f_19853_;
             return super.m_8036_() && IfTimeNightMoveIndoorsProcedure.execute(world);
          }

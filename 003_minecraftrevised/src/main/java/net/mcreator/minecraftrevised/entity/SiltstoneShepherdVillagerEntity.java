@@ -7,7 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
@@ -71,10 +70,6 @@ public class SiltstoneShepherdVillagerEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(3, new MoveBackToVillageGoal(this, 0.6, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = SiltstoneShepherdVillagerEntity.this.m_20185_();
-				double y = SiltstoneShepherdVillagerEntity.this.m_20186_();
-				double z = SiltstoneShepherdVillagerEntity.this.m_20189_();
-				Entity entity = SiltstoneShepherdVillagerEntity.this;
 				Level world = SiltstoneShepherdVillagerEntity.this.f_19853_;
 				return super.m_8036_() && IfTimeNightMoveIndoorsProcedure.execute(world);
 			}
@@ -86,10 +81,6 @@ public class SiltstoneShepherdVillagerEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(5, new MoveBackToVillageGoal(this, 0.6, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = SiltstoneShepherdVillagerEntity.this.m_20185_();
-				double y = SiltstoneShepherdVillagerEntity.this.m_20186_();
-				double z = SiltstoneShepherdVillagerEntity.this.m_20189_();
-				Entity entity = SiltstoneShepherdVillagerEntity.this;
 				Level world = SiltstoneShepherdVillagerEntity.this.f_19853_;
 				return super.m_8036_() && IfTimeNightMoveIndoorsProcedure.execute(world);
 			}
@@ -98,10 +89,6 @@ public class SiltstoneShepherdVillagerEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(7, new MoveBackToVillageGoal(this, 0.6, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = SiltstoneShepherdVillagerEntity.this.m_20185_();
-				double y = SiltstoneShepherdVillagerEntity.this.m_20186_();
-				double z = SiltstoneShepherdVillagerEntity.this.m_20189_();
-				Entity entity = SiltstoneShepherdVillagerEntity.this;
 				Level world = SiltstoneShepherdVillagerEntity.this.f_19853_;
 				return super.m_8036_() && IfTimeNightMoveIndoorsProcedure.execute(world);
 			}
@@ -110,10 +97,6 @@ public class SiltstoneShepherdVillagerEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(9, new MoveBackToVillageGoal(this, 0.6, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = SiltstoneShepherdVillagerEntity.this.m_20185_();
-				double y = SiltstoneShepherdVillagerEntity.this.m_20186_();
-				double z = SiltstoneShepherdVillagerEntity.this.m_20189_();
-				Entity entity = SiltstoneShepherdVillagerEntity.this;
 				Level world = SiltstoneShepherdVillagerEntity.this.f_19853_;
 				return super.m_8036_() && IfTimeNightMoveIndoorsProcedure.execute(world);
 			}
@@ -124,10 +107,6 @@ public class SiltstoneShepherdVillagerEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(11, new MoveBackToVillageGoal(this, 0.6, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = SiltstoneShepherdVillagerEntity.this.m_20185_();
-				double y = SiltstoneShepherdVillagerEntity.this.m_20186_();
-				double z = SiltstoneShepherdVillagerEntity.this.m_20189_();
-				Entity entity = SiltstoneShepherdVillagerEntity.this;
 				Level world = SiltstoneShepherdVillagerEntity.this.f_19853_;
 				return super.m_8036_() && IfTimeNightMoveIndoorsProcedure.execute(world);
 			}
@@ -136,10 +115,6 @@ public class SiltstoneShepherdVillagerEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(13, new MoveBackToVillageGoal(this, 0.6, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = SiltstoneShepherdVillagerEntity.this.m_20185_();
-				double y = SiltstoneShepherdVillagerEntity.this.m_20186_();
-				double z = SiltstoneShepherdVillagerEntity.this.m_20189_();
-				Entity entity = SiltstoneShepherdVillagerEntity.this;
 				Level world = SiltstoneShepherdVillagerEntity.this.f_19853_;
 				return super.m_8036_() && IfTimeNightMoveIndoorsProcedure.execute(world);
 			}
@@ -148,10 +123,6 @@ public class SiltstoneShepherdVillagerEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(15, new MoveBackToVillageGoal(this, 0.6, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = SiltstoneShepherdVillagerEntity.this.m_20185_();
-				double y = SiltstoneShepherdVillagerEntity.this.m_20186_();
-				double z = SiltstoneShepherdVillagerEntity.this.m_20189_();
-				Entity entity = SiltstoneShepherdVillagerEntity.this;
 				Level world = SiltstoneShepherdVillagerEntity.this.f_19853_;
 				return super.m_8036_() && IfTimeNightMoveIndoorsProcedure.execute(world);
 			}
@@ -160,10 +131,6 @@ public class SiltstoneShepherdVillagerEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(17, new MoveBackToVillageGoal(this, 0.6, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = SiltstoneShepherdVillagerEntity.this.m_20185_();
-				double y = SiltstoneShepherdVillagerEntity.this.m_20186_();
-				double z = SiltstoneShepherdVillagerEntity.this.m_20189_();
-				Entity entity = SiltstoneShepherdVillagerEntity.this;
 				Level world = SiltstoneShepherdVillagerEntity.this.f_19853_;
 				return super.m_8036_() && IfTimeNightMoveIndoorsProcedure.execute(world);
 			}
@@ -173,10 +140,6 @@ public class SiltstoneShepherdVillagerEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(19, new MoveBackToVillageGoal(this, 0.6, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = SiltstoneShepherdVillagerEntity.this.m_20185_();
-				double y = SiltstoneShepherdVillagerEntity.this.m_20186_();
-				double z = SiltstoneShepherdVillagerEntity.this.m_20189_();
-				Entity entity = SiltstoneShepherdVillagerEntity.this;
 				Level world = SiltstoneShepherdVillagerEntity.this.f_19853_;
 				return super.m_8036_() && IfTimeNightMoveIndoorsProcedure.execute(world);
 			}
@@ -185,10 +148,6 @@ public class SiltstoneShepherdVillagerEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(21, new MoveBackToVillageGoal(this, 0.6, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = SiltstoneShepherdVillagerEntity.this.m_20185_();
-				double y = SiltstoneShepherdVillagerEntity.this.m_20186_();
-				double z = SiltstoneShepherdVillagerEntity.this.m_20189_();
-				Entity entity = SiltstoneShepherdVillagerEntity.this;
 				Level world = SiltstoneShepherdVillagerEntity.this.f_19853_;
 				return super.m_8036_() && IfTimeNightMoveIndoorsProcedure.execute(world);
 			}

@@ -73,10 +73,6 @@ public class SilttoneFarmerVillagerEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(3, new MoveBackToVillageGoal(this, 0.6, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = SilttoneFarmerVillagerEntity.this.m_20185_();
-				double y = SilttoneFarmerVillagerEntity.this.m_20186_();
-				double z = SilttoneFarmerVillagerEntity.this.m_20189_();
-				Entity entity = SilttoneFarmerVillagerEntity.this;
 				Level world = SilttoneFarmerVillagerEntity.this.f_19853_;
 				return super.m_8036_() && IfTimeNightMoveIndoorsProcedure.execute(world);
 			}
@@ -88,10 +84,6 @@ public class SilttoneFarmerVillagerEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(5, new MoveBackToVillageGoal(this, 0.6, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = SilttoneFarmerVillagerEntity.this.m_20185_();
-				double y = SilttoneFarmerVillagerEntity.this.m_20186_();
-				double z = SilttoneFarmerVillagerEntity.this.m_20189_();
-				Entity entity = SilttoneFarmerVillagerEntity.this;
 				Level world = SilttoneFarmerVillagerEntity.this.f_19853_;
 				return super.m_8036_() && IfTimeNightMoveIndoorsProcedure.execute(world);
 			}
@@ -100,10 +92,6 @@ public class SilttoneFarmerVillagerEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(7, new MoveBackToVillageGoal(this, 0.6, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = SilttoneFarmerVillagerEntity.this.m_20185_();
-				double y = SilttoneFarmerVillagerEntity.this.m_20186_();
-				double z = SilttoneFarmerVillagerEntity.this.m_20189_();
-				Entity entity = SilttoneFarmerVillagerEntity.this;
 				Level world = SilttoneFarmerVillagerEntity.this.f_19853_;
 				return super.m_8036_() && IfTimeNightMoveIndoorsProcedure.execute(world);
 			}
@@ -112,10 +100,6 @@ public class SilttoneFarmerVillagerEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(9, new MoveBackToVillageGoal(this, 0.6, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = SilttoneFarmerVillagerEntity.this.m_20185_();
-				double y = SilttoneFarmerVillagerEntity.this.m_20186_();
-				double z = SilttoneFarmerVillagerEntity.this.m_20189_();
-				Entity entity = SilttoneFarmerVillagerEntity.this;
 				Level world = SilttoneFarmerVillagerEntity.this.f_19853_;
 				return super.m_8036_() && IfTimeNightMoveIndoorsProcedure.execute(world);
 			}
@@ -125,10 +109,6 @@ public class SilttoneFarmerVillagerEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(11, new MoveBackToVillageGoal(this, 0.6, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = SilttoneFarmerVillagerEntity.this.m_20185_();
-				double y = SilttoneFarmerVillagerEntity.this.m_20186_();
-				double z = SilttoneFarmerVillagerEntity.this.m_20189_();
-				Entity entity = SilttoneFarmerVillagerEntity.this;
 				Level world = SilttoneFarmerVillagerEntity.this.f_19853_;
 				return super.m_8036_() && IfTimeNightMoveIndoorsProcedure.execute(world);
 			}
@@ -137,10 +117,6 @@ public class SilttoneFarmerVillagerEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(13, new MoveBackToVillageGoal(this, 0.6, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = SilttoneFarmerVillagerEntity.this.m_20185_();
-				double y = SilttoneFarmerVillagerEntity.this.m_20186_();
-				double z = SilttoneFarmerVillagerEntity.this.m_20189_();
-				Entity entity = SilttoneFarmerVillagerEntity.this;
 				Level world = SilttoneFarmerVillagerEntity.this.f_19853_;
 				return super.m_8036_() && IfTimeNightMoveIndoorsProcedure.execute(world);
 			}
@@ -149,10 +125,6 @@ public class SilttoneFarmerVillagerEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(15, new MoveBackToVillageGoal(this, 0.6, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = SilttoneFarmerVillagerEntity.this.m_20185_();
-				double y = SilttoneFarmerVillagerEntity.this.m_20186_();
-				double z = SilttoneFarmerVillagerEntity.this.m_20189_();
-				Entity entity = SilttoneFarmerVillagerEntity.this;
 				Level world = SilttoneFarmerVillagerEntity.this.f_19853_;
 				return super.m_8036_() && IfTimeNightMoveIndoorsProcedure.execute(world);
 			}
@@ -161,10 +133,6 @@ public class SilttoneFarmerVillagerEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(17, new MoveBackToVillageGoal(this, 0.6, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = SilttoneFarmerVillagerEntity.this.m_20185_();
-				double y = SilttoneFarmerVillagerEntity.this.m_20186_();
-				double z = SilttoneFarmerVillagerEntity.this.m_20189_();
-				Entity entity = SilttoneFarmerVillagerEntity.this;
 				Level world = SilttoneFarmerVillagerEntity.this.f_19853_;
 				return super.m_8036_() && IfTimeNightMoveIndoorsProcedure.execute(world);
 			}
@@ -173,10 +141,6 @@ public class SilttoneFarmerVillagerEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(19, new MoveBackToVillageGoal(this, 0.6, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = SilttoneFarmerVillagerEntity.this.m_20185_();
-				double y = SilttoneFarmerVillagerEntity.this.m_20186_();
-				double z = SilttoneFarmerVillagerEntity.this.m_20189_();
-				Entity entity = SilttoneFarmerVillagerEntity.this;
 				Level world = SilttoneFarmerVillagerEntity.this.f_19853_;
 				return super.m_8036_() && IfTimeNightMoveIndoorsProcedure.execute(world);
 			}
@@ -185,10 +149,6 @@ public class SilttoneFarmerVillagerEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(21, new MoveBackToVillageGoal(this, 0.6, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = SilttoneFarmerVillagerEntity.this.m_20185_();
-				double y = SilttoneFarmerVillagerEntity.this.m_20186_();
-				double z = SilttoneFarmerVillagerEntity.this.m_20189_();
-				Entity entity = SilttoneFarmerVillagerEntity.this;
 				Level world = SilttoneFarmerVillagerEntity.this.f_19853_;
 				return super.m_8036_() && IfTimeNightMoveIndoorsProcedure.execute(world);
 			}
@@ -228,7 +188,6 @@ public class SilttoneFarmerVillagerEntity extends PathfinderMob {
 	 */
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		sourceentity.m_21120_(hand);
 		// Fixed before super and the procedure run, so neither of them can change what the caller
 		// gets back.
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());

@@ -17,7 +17,6 @@ import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -40,19 +39,8 @@ public class SleepOverlay1Overlay {
 			// This is the window centre. For example, w = 854 gives posX = 427.
 			int posX = w / 2;
 			int posY = h / 2;
-			Level world = null;
-			double x = 0;
-			double y = 0;
-			double z = 0;
+			// With no player, the procedures below receive a null entity.
 			Player entity = Minecraft.m_91087_().f_91074_;
-			// With no player, world stays null and x, y and z stay 0. The procedures below still
-			// receive the null entity.
-			if (entity != null) {
-				world = entity.f_19853_;
-				x = entity.m_20185_();
-				y = entity.m_20186_();
-				z = entity.m_20189_();
-			}
 
 			RenderSystem.m_69465_();
 			RenderSystem.m_69458_(false);

@@ -82,9 +82,8 @@ public class StoneProcessorBaseInventoryScreen extends AbstractContainerScreen<S
 	@Override
 	public void m_7379_() {
 		super.m_7379_();
-		Minecraft minecraft = Minecraft.m_91087_();
 		// Undoes the true set in m_7856_, so keep the two calls paired.
-		minecraft.f_91068_.m_90926_(false);
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 	@Override
 	public void m_7856_() {

@@ -80,9 +80,8 @@ public class StoneProcessorShapeInventoryScreen extends AbstractContainerScreen<
 	@Override
 	public void m_7379_() {
 		super.m_7379_();
-		Minecraft minecraft = Minecraft.m_91087_();
 		// Undoes the true set in m_7856_, so keep the two calls paired.
-		minecraft.f_91068_.m_90926_(false);
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 	@Override
 	public void m_7856_() {

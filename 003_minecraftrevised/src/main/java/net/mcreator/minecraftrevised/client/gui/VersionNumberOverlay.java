@@ -3,14 +3,11 @@ package net.mcreator.minecraftrevised.client.gui;
 import com.mojang.blaze3d.platform.GlStateManager;
 import com.mojang.blaze3d.systems.RenderSystem;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.TitleScreen;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ScreenEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -31,21 +28,6 @@ public class VersionNumberOverlay {
 			int h = event.getScreen().f_96544_;
 			int posX = w / 2;
 			int posY = h / 2;
-			Level _world = null;
-			double _x = 0;
-			double _y = 0;
-			double _z = 0;
-			Player entity = Minecraft.m_91087_().f_91074_;
-			if (entity != null) {
-				_world = entity.f_19853_;
-				_x = entity.m_20185_();
-				_y = entity.m_20186_();
-				_z = entity.m_20189_();
-			}
-			Level world = _world;
-			double x = _x;
-			double y = _y;
-			double z = _z;
 			RenderSystem.m_69465_();
 			RenderSystem.m_69458_(false);
 			RenderSystem.m_69478_();
@@ -53,10 +35,9 @@ public class VersionNumberOverlay {
 			RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
 			RenderSystem.m_157429_(1f, 1f, 1f, 1f);
 			RenderSystem.m_157456_(0, new ResourceLocation("minecraft_revised:textures/a22w36a.png"));
-			Gui gui = Minecraft.m_91087_().f_91065_;
 			// Placed relative to the screen centre. On a 480x270 screen the centre is (240, 135),
 			// so the 140x20 image lands at (4, 240).
-			gui.m_93133_(event.getPoseStack(), posX - 236, posY + 105, 0, 0, 140, 20, 140, 20);
+			Gui.m_93133_(event.getPoseStack(), posX - 236, posY + 105, 0, 0, 140, 20, 140, 20);
 			// Restores the value switched off before the draw. Keep this false/true pair balanced
 			// so later rendering is unaffected.
 			RenderSystem.m_69458_(true);

@@ -41,17 +41,17 @@ public class ModelGourami<T extends Entity> extends EntityModel<T> {
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 		// A cube with zero width (0 x 4 x 5) is a single flat plane. The tail is one sheet
 		// starting at z 2, behind the body.
-		PartDefinition TailFin = partdefinition.m_171599_("TailFin", CubeListBuilder.m_171558_().m_171514_(0, -5).m_171488_(0.0F, -2.0F, 0.0F, 0.0F, 4.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 22.0F, 2.0F));
+		partdefinition.m_171599_("TailFin", CubeListBuilder.m_171558_().m_171514_(0, -5).m_171488_(0.0F, -2.0F, 0.0F, 0.0F, 4.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 22.0F, 2.0F));
 		PartDefinition LFin = partdefinition.m_171599_("LFin", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 23.0F, -5.0F));
 		// This fin cube spans x -0.5 to 3.5 and is rolled 0.2618 rad, about 15 degrees.
-		PartDefinition cube_r1 = LFin.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(-3, 9).m_171488_(-0.5F, -1.0F, -6.0F, 4.0F, 0.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 1.0F, 5.0F, 0.0F, 0.0F, 0.2618F));
+		LFin.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(-3, 9).m_171488_(-0.5F, -1.0F, -6.0F, 4.0F, 0.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 1.0F, 5.0F, 0.0F, 0.0F, 0.2618F));
 		PartDefinition RFin = partdefinition.m_171599_("RFin", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 23.0F, -5.0F));
 		// Mirror of LFin's cube: x -3.5 to 0.5 reflects -0.5 to 3.5 across x = 0, and the roll has
 		// the opposite sign.
-		PartDefinition cube_r2 = RFin.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(-3, 9).m_171480_().m_171488_(-3.5F, -1.0F, -6.0F, 4.0F, 0.0F, 6.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(0.0F, 1.0F, 5.0F, 0.0F, 0.0F, -0.2618F));
+		RFin.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(-3, 9).m_171480_().m_171488_(-3.5F, -1.0F, -6.0F, 4.0F, 0.0F, 6.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(0.0F, 1.0F, 5.0F, 0.0F, 0.0F, -0.2618F));
 		// Body box of 1 x 4 x 10, with a zero-width 2 x 6 plane directly above it (y -6 to -4 over
 		// the body's -4 to 0).
-		PartDefinition bb_main = partdefinition.m_171599_("bb_main", CubeListBuilder.m_171558_().m_171514_(10, 18).m_171488_(-0.5F, -4.0F, -8.0F, 1.0F, 4.0F, 10.0F, new CubeDeformation(0.0F))
+		partdefinition.m_171599_("bb_main", CubeListBuilder.m_171558_().m_171514_(10, 18).m_171488_(-0.5F, -4.0F, -8.0F, 1.0F, 4.0F, 10.0F, new CubeDeformation(0.0F))
 				.m_171514_(20, -1).m_171488_(0.0F, -6.0F, -6.0F, 0.0F, 2.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 		// The UV offsets above are laid out for this 32x32 texture size.
 		return LayerDefinition.m_171565_(meshdefinition, 32, 32);
