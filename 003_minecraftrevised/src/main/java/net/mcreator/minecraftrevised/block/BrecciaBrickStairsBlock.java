@@ -41,8 +41,7 @@ public class BrecciaBrickStairsBlock extends StairBlock {
 	@Override
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
 		// Anything other than a TieredItem returns false.
-		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem
-				&& player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
+		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
 			return tieredItem.m_43314_().m_6604_() >= 0;
 		}
 		return false;

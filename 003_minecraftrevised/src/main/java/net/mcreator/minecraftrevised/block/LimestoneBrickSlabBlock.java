@@ -28,8 +28,7 @@ public class LimestoneBrickSlabBlock extends SlabBlock {
 	@Override
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
 		// Anything other than a TieredItem returns false.
-		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem
-				&& player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
+		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
 			// This threshold is -1, one lower than the 0 the other blocks use.
 			return tieredItem.m_43314_().m_6604_() >= -1;
 		}

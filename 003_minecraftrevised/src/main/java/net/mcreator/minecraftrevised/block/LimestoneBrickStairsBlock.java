@@ -45,7 +45,7 @@ public class LimestoneBrickStairsBlock extends StairBlock {
 	}
 
 	@Override
-	public boolean m_6724_(BlockState p_56947_) {
+	public boolean m_6724_(BlockState state) {
 		// Never receives random ticks
 		return false;
 	}

@@ -28,7 +28,7 @@ public class LimestoneTileSlabBlock extends SlabBlock {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_)
 				.m_60918_(SoundType.f_56718_) // sound
 				.m_60913_(1.2f, 1.0f) // hardness (1.2), blastResistance (1.0)
-				.m_60999_()); // aka reqiuresCorrectToolForDrops() tool logic
+				.m_60999_()); // aka requiresCorrectToolForDrops() tool logic
 	}
 
 	// Called when player tries to harvest the block

@@ -30,7 +30,7 @@ public class LimestoneTileStairsBlock extends StairBlock {
 				BlockBehaviour.Properties.m_60939_(Material.f_76278_)
 						.m_60918_(SoundType.f_56718_) // sound
 						.m_60913_(1.2f, 1.0f) // hardness (1.2), blastResistance (1.0)
-						.m_60999_() // aka reqiuresCorrectToolForDrops() tool logic
+						.m_60999_() // aka requiresCorrectToolForDrops() tool logic
 						.m_60988_()); // no occlusion
 	}
 
@@ -49,7 +49,7 @@ public class LimestoneTileStairsBlock extends StairBlock {
 	 */
 	@Override
 	// Never receives random ticks
-	public boolean m_6724_(BlockState p_56947_) {
+	public boolean m_6724_(BlockState state) {
 		return false;
 	}
 

@@ -28,7 +28,7 @@ public class MarbleBrickSlabBlock extends SlabBlock {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_)
 				.m_60918_(SoundType.f_56720_) // sound
 				.m_60913_(1.5f, 1.0f) // hardness (1.5), blastResistance (1.0)
-				.m_60999_()); // aka reqiuresCorrectToolForDrops() tool logic
+				.m_60999_()); // aka requiresCorrectToolForDrops() tool logic
 	}
 
 	// a tiered tool of level 0 or higher can harvest

@@ -29,7 +29,7 @@ public class MarbleTileStairsBlock extends StairBlock {
 				BlockBehaviour.Properties.m_60939_(Material.f_76278_)
 						.m_60918_(SoundType.f_56720_) // sound
 						.m_60913_(1.5f, 1.0f) // hardness (1.5), blastResistance (1.0)
-						.m_60999_() // aka reqiuresCorrectToolForDrops() tool logic
+						.m_60999_() // aka requiresCorrectToolForDrops() tool logic
 						.m_60988_()); // no occlusion
 	}
 
@@ -46,7 +46,7 @@ public class MarbleTileStairsBlock extends StairBlock {
 	 * Never randomly ticked; the state argument is unused.
 	 */
 	@Override
-	public boolean m_6724_(BlockState p_56947_) {
+	public boolean m_6724_(BlockState state) {
 		return false;
 	}
 

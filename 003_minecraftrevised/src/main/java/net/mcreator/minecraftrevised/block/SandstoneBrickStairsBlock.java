@@ -27,7 +27,7 @@ public class SandstoneBrickStairsBlock extends StairBlock {
 		super(() -> Blocks.f_50016_.m_49966_(),
 				BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_)
 						.m_60913_(1.1f, 1.5f) // hardness (1.1), blastResistance (1.5)
-						.m_60999_() // aka reqiuresCorrectToolForDrops() tool logic
+						.m_60999_() // aka requiresCorrectToolForDrops() tool logic
 						.m_60988_()); // no occlusion
 	}
 
@@ -41,7 +41,7 @@ public class SandstoneBrickStairsBlock extends StairBlock {
 	}
 
 	@Override
-	public boolean m_6724_(BlockState p_56947_) {
+	public boolean m_6724_(BlockState state) {
 		return false;
 	}
 

@@ -35,7 +35,7 @@ public class SandstoneTileStairsBlock extends StairBlock {
 	}
 
 	@Override
-	public boolean m_6724_(BlockState p_56947_) {
+	public boolean m_6724_(BlockState state) {
 		return false;
 	}
 

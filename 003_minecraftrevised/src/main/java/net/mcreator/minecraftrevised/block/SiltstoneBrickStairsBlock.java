@@ -39,7 +39,7 @@ public class SiltstoneBrickStairsBlock extends StairBlock {
 	 * The state argument is unused, so no state of this stair is ever randomly ticked.
 	 */
 	@Override
-	public boolean m_6724_(BlockState p_56947_) {
+	public boolean m_6724_(BlockState state) {
 		return false;
 	}
 

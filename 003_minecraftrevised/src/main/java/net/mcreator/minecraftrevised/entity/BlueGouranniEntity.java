@@ -135,19 +135,16 @@ public class BlueGouranniEntity extends PathfinderMob {
 	}
 
 	@Override
-
 	public MobType m_6336_() {
 		return MobType.f_21640_;
 	}
 
 	@Override
-
 	public SoundEvent m_7975_(DamageSource source) {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
-
 	public SoundEvent m_5592_() {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
@@ -155,7 +152,7 @@ public class BlueGouranniEntity extends PathfinderMob {
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		// Damage from this one source is refused outright: false means no damage is applied.
-		if ((source == DamageSource.f_19312_))
+		if (source == DamageSource.f_19312_)
 			return false;
 		return super.m_6469_(source, amount);
 	}
