@@ -259,7 +259,7 @@ public class ModelGiant_Spider<T extends Entity> extends EntityModel<T> {
 		// 57.295776 is 180/π, so a netHeadYaw of 90 gives about 1.5708.
 		this.Head.f_104204_ = netHeadYaw / 57.295776F;
 		this.Head.f_104203_ = headPitch / 57.295776F;
-		this.FrontRightArm.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.FrontRightArm.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// The * 1.0F factors leave the value unchanged.
 		this.BackLeftLeg.f_104205_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		// The -1 here and on FrontLeftLeg and BackRightLeg makes these swing opposite to
@@ -267,7 +267,7 @@ public class ModelGiant_Spider<T extends Entity> extends EntityModel<T> {
 		// except the head angles is 0.
 		this.FrontLeftArm.f_104205_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.FrontLeftLeg.f_104205_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.BackLeftArm.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.BackLeftArm.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.BackRightLeg.f_104205_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 	}
 }
