@@ -1,7 +1,5 @@
 package net.mcreator.minecraftrevised.network;
 
-import java.util.function.Supplier;
-
 import net.mcreator.minecraftrevised.MinecraftRevisedMod;
 import net.mcreator.minecraftrevised.procedures.AnvilArmorUpgradingProcedure;
 import net.minecraft.core.BlockPos;
@@ -11,37 +9,20 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class AnvilGUIButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class AnvilGUIButtonMessage extends ButtonMessage {
 	public AnvilGUIButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
+		super(buffer);
 	}
 
 	public AnvilGUIButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		super(buttonID, x, y, z);
 	}
 
-	public static void buffer(AnvilGUIButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}
-
-	public static void handler(AnvilGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-		context.setPacketHandled(true);
+	@Override
+	protected void handle(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
@@ -56,6 +37,6 @@ public class AnvilGUIButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		MinecraftRevisedMod.addNetworkMessage(AnvilGUIButtonMessage.class, AnvilGUIButtonMessage::buffer, AnvilGUIButtonMessage::new, AnvilGUIButtonMessage::handler);
+		MinecraftRevisedMod.addNetworkMessage(AnvilGUIButtonMessage.class, ButtonMessage::buffer, AnvilGUIButtonMessage::new, ButtonMessage::handler);
 	}
 }

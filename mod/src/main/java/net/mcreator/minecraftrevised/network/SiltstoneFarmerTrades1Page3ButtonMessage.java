@@ -1,7 +1,5 @@
 package net.mcreator.minecraftrevised.network;
 
-import java.util.function.Supplier;
-
 import net.mcreator.minecraftrevised.MinecraftRevisedMod;
 import net.mcreator.minecraftrevised.procedures.SiltstoneFarmerPosition1Trade3Procedure;
 import net.mcreator.minecraftrevised.world.inventory.PositionedMenu;
@@ -14,37 +12,20 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class SiltstoneFarmerTrades1Page3ButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class SiltstoneFarmerTrades1Page3ButtonMessage extends ButtonMessage {
 	public SiltstoneFarmerTrades1Page3ButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
+		super(buffer);
 	}
 
 	public SiltstoneFarmerTrades1Page3ButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		super(buttonID, x, y, z);
 	}
 
-	public static void buffer(SiltstoneFarmerTrades1Page3ButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}
-
-	public static void handler(SiltstoneFarmerTrades1Page3ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-		context.setPacketHandled(true);
+	@Override
+	protected void handle(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
@@ -65,6 +46,6 @@ public class SiltstoneFarmerTrades1Page3ButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		MinecraftRevisedMod.addNetworkMessage(SiltstoneFarmerTrades1Page3ButtonMessage.class, SiltstoneFarmerTrades1Page3ButtonMessage::buffer, SiltstoneFarmerTrades1Page3ButtonMessage::new, SiltstoneFarmerTrades1Page3ButtonMessage::handler);
+		MinecraftRevisedMod.addNetworkMessage(SiltstoneFarmerTrades1Page3ButtonMessage.class, ButtonMessage::buffer, SiltstoneFarmerTrades1Page3ButtonMessage::new, ButtonMessage::handler);
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.minecraftrevised.network;
 
-import java.util.function.Supplier;
-
 import net.mcreator.minecraftrevised.MinecraftRevisedMod;
 import net.mcreator.minecraftrevised.procedures.SiltstoneFarmerPosition1Trade5Procedure;
 import net.mcreator.minecraftrevised.world.inventory.PositionedMenu;
@@ -13,37 +11,20 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class SiltstoneFarmerTradesPage5ButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class SiltstoneFarmerTradesPage5ButtonMessage extends ButtonMessage {
 	public SiltstoneFarmerTradesPage5ButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
+		super(buffer);
 	}
 
 	public SiltstoneFarmerTradesPage5ButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		super(buttonID, x, y, z);
 	}
 
-	public static void buffer(SiltstoneFarmerTradesPage5ButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}
-
-	public static void handler(SiltstoneFarmerTradesPage5ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-		context.setPacketHandled(true);
+	@Override
+	protected void handle(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
@@ -61,6 +42,6 @@ public class SiltstoneFarmerTradesPage5ButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		MinecraftRevisedMod.addNetworkMessage(SiltstoneFarmerTradesPage5ButtonMessage.class, SiltstoneFarmerTradesPage5ButtonMessage::buffer, SiltstoneFarmerTradesPage5ButtonMessage::new, SiltstoneFarmerTradesPage5ButtonMessage::handler);
+		MinecraftRevisedMod.addNetworkMessage(SiltstoneFarmerTradesPage5ButtonMessage.class, ButtonMessage::buffer, SiltstoneFarmerTradesPage5ButtonMessage::new, ButtonMessage::handler);
 	}
 }
